@@ -1,0 +1,7 @@
+package com.fenrovex.meap.cpca;
+
+/**
+ * Marker interface for event listeners.
+ */
+public interface EventListenerImpl {
+}

@@ -1,0 +1,12 @@
+package com.fenrovex.meap.cpca;
+
+/**
+ * The interface SessionStateListener.
+ */
+public interface SessionStateListener {
+
+	/**
+	 * Disconnected.
+	 */
+	public void disconnected();
+}

@@ -1,0 +1,114 @@
+package com.fenrovex.meap.cpca.data;
+
+import com.fenrovex.meap.cpca.io.DataInputStream;
+import com.fenrovex.meap.cpca.io.DataOutputStream;
+import com.fenrovex.meap.cpca.io.DecodingFailureException;
+import com.fenrovex.meap.cpca.io.EncodingFailureException;
+import com.fenrovex.meap.cpca.io.SerializeProperty;
+
+import java.io.IOException;
+
+/**
+ * <p>定義：挿入トレイ指定情報</p>
+ * <p>用途：挿入トレイ指定情報（窓口サイズ）の設定・取得にて使用する。</p>
+ * <p>{@link DataImpl}</p>
+ */
+public class InsertSheetTrayInfoPlus
+implements DataImpl
+{
+    /**
+     * 給紙段のエイリアス
+     *
+     * <p>相対給紙段ID</p>
+     */
+    public short trayAlias;
+    /**
+     * 媒体情報
+     *
+     * <p>構造：MediumIdPlus<br />
+     * [対応機種：IOC][初期値：ALL]</p>
+     */
+    public MediumIdPlus mediumId = new MediumIdPlus();
+    /**
+     * 媒体サイズ
+     *
+     * <p>構造：UlongSize<br />
+     * [対応機種：IOC][初期値：ALL]</p>
+     */
+    public UlongSize size = new UlongSize();
+    /**
+     * 原稿方向
+     *
+     * <p>{@link IOTCommon.Direction}<br/>
+     * [対応機種：IOC][初期値：ALL]</p>
+     */
+    public short orientation;
+    /**
+     * 複写面
+     *
+     * <p>0x01: 表面1: 両面[短辺綴じ]2: 両面[長辺綴じ]<br />
+     * [対応機種：IOC][初期値：ALL]</p>
+     */
+    public short divideCount;
+    /**
+     * 印字済み媒体状態
+     *
+     * <p>{@link IOTCommon.MediumPrinted}<br/>
+     * [対応機種：IOC][初期値：ALL]</p>
+     */
+    public short printedMedium;
+    
+    /**
+     * インスタンスのクローンを生成します。
+     * @return Object クローンされたインスタンス
+     * @throws CloneNotSupportedException インスタンスのクローンに失敗した場合
+     */
+    public Object clone() throws CloneNotSupportedException
+    {
+        InsertSheetTrayInfoPlus cloneObj  = (InsertSheetTrayInfoPlus)super.clone();
+        // Same as InsertSheetTrayInfo, but mediumId is a MediumIdPlus and is cloned as one.
+        cloneObj.mediumId  = (MediumIdPlus)this.mediumId.clone();
+        cloneObj.size  = (UlongSize)this.size.clone();
+        
+        return cloneObj;
+    }
+
+    /**
+     * バイナリデータをデコードします。
+     * @param serializeProp Serialize実行時のプロパティ情報
+     * @param stream デコードデータストリーム
+     * @throws DecodingFailureException デコード処理に失敗した場合
+     * @throws IOException デコード処理中にIOエラーが発生した場合
+     */
+    public void serialDecode(SerializeProperty serializeProp, DataInputStream stream) throws IOException, DecodingFailureException
+    {
+        this.trayAlias = stream.readUbyte();
+        // MediumIdPlus uses its own encoding, so this record's layout differs from
+        // InsertSheetTrayInfo's after the alias.
+        this.mediumId.serialDecode(serializeProp, stream);
+        this.size.serialDecode(serializeProp, stream);
+        this.orientation = stream.readUbyte();
+        this.divideCount = stream.readUbyte();
+        this.printedMedium = stream.readUbyte();
+    }
+
+    /**
+     * バイナリデータのエンコードを行います。
+     * @param serializeProp Serialize実行時のプロパティ情報
+     * @param stream エンコードデータストリーム
+     * @throws EncodingFailureException エンコード処理に失敗した場合
+     * @throws IOException エンコード処理中にIOエラーが発生した場合
+     */
+    public void serialEncode(SerializeProperty serializeProp, DataOutputStream stream) throws IOException, EncodingFailureException
+    {
+        // Order must match serialDecode field for field.
+        stream.writeUbyte(this.trayAlias);
+        this.mediumId.serialEncode(serializeProp, stream);
+        this.size.serialEncode(serializeProp, stream);
+        stream.writeUbyte(this.orientation);
+        // divideCount and printedMedium must each fit in one unsigned byte, 0 to 255.
+        stream.writeUbyte(this.divideCount);
+        stream.writeUbyte(this.printedMedium);
+    }
+
+}

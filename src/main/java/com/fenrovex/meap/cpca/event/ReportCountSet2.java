@@ -1,0 +1,116 @@
+package com.fenrovex.meap.cpca.event;
+
+import com.fenrovex.meap.cpca.io.DataInputStream;
+import com.fenrovex.meap.cpca.io.DataOutputStream;
+import com.fenrovex.meap.cpca.io.DecodingFailureException;
+import com.fenrovex.meap.cpca.io.EncodingFailureException;
+import com.fenrovex.meap.cpca.io.SerializeProperty;
+
+/**
+ * Event that is issued when a counter value change occurs.
+ * 
+ * @see #getExtendedData()
+ */
+public final class ReportCountSet2 implements Event
+{
+	/** Acquires the event ID.
+	 * @return The event ID. */
+	public int getEventId()
+	{
+		return eventId;
+	}
+
+	/** The event ID. */
+	public static final int eventId = 157;
+
+	/** Class ID */
+	public int classId;
+	/** Job ID */
+	public long job;
+	/** Binder ID */
+	public long binder;
+	/** Document ID */
+	public long document;
+	/** Counter Type */
+	public int counterType;
+	/** Count */
+	public long count;
+
+	/** Extended Data */
+	private byte[] extendedData = new byte[0];
+	
+	/**
+	 * @see Object#clone()
+	 * @throws CloneNotSupportedException
+	 */
+	public Object clone() throws CloneNotSupportedException
+	{
+		// The byte array is copied so the clone has its own extended data.
+		ReportCountSet2 instance = (ReportCountSet2) super.clone();
+		instance.extendedData = new byte[extendedData.length];
+		System.arraycopy(extendedData, 0, instance.extendedData, 0, extendedData.length);
+		return instance;
+	}
+
+	/**
+	 * @see Event#serialDecode(SerializeProperty, DataInputStream)
+	 * @throws com.fenrovex.meap.cpca.io.DecodingFailureException
+	 * @throws java.io.IOException
+	 */
+	public void serialDecode(SerializeProperty property, DataInputStream stream) throws java.io.IOException, DecodingFailureException
+	{
+		classId = stream.readUshort(); 
+		job = stream.readUlong(); 
+		binder = stream.readUlong(); 
+		document = stream.readUlong(); 
+		counterType = stream.readUshort(); 
+		// Unlike ReportCountSet, count here is an unsigned 32-bit value held in a long.
+		count = stream.readUlong(); 
+		// A one-byte length prefix, so at most 255 extended bytes.
+		short length = stream.readUbyte(); 
+		extendedData = new byte[length]; 
+		// A single read call; it may fill less than the full array.
+		stream.read(extendedData); 
+	}
+
+	/**
+	 * @see Event#serialEncode(SerializeProperty, DataOutputStream)
+	 * @throws com.fenrovex.meap.cpca.io.EncodingFailureException
+	 * @throws java.io.IOException
+	 */
+	public void serialEncode(SerializeProperty property, DataOutputStream stream) throws java.io.IOException, EncodingFailureException
+	{
+		stream.writeUshort(classId); 
+		stream.writeUlong(job); 
+		stream.writeUlong(binder); 
+		stream.writeUlong(document); 
+		stream.writeUshort(counterType); 
+		// Written as 32 bits to match readUlong in serialDecode.
+		stream.writeUlong(count); 
+		// The one-byte length matches the 255 limit in setExtendedData.
+		stream.writeUbyte((short)extendedData.length); 
+		stream.write(extendedData); 
+	}
+
+	/** Sets the private data for implementation.
+	 * @param value The private data, at most 255 bytes.
+	 * @exception java.lang.SecurityException */
+	public void setExtendedData(byte[] value) throws SecurityException
+	{
+		// Keeps the length inside the one-byte prefix; a null value throws NullPointerException.
+		if( value.length > 255 ) {
+			throw new IllegalArgumentException();
+		}
+		// The caller's array is stored without copying.
+		this.extendedData = value;
+	}
+
+	/** Refer to the private data for individual implementation.
+	 * @return The private data.
+	 * @exception java.lang.SecurityException */
+	public byte[] getExtendedData() throws SecurityException
+	{
+		// The internal array is returned, not a copy.
+		return extendedData;
+	}
+}

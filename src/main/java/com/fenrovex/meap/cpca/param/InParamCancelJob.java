@@ -1,0 +1,44 @@
+package com.fenrovex.meap.cpca.param;
+
+import com.fenrovex.meap.cpca.io.DataInputStream;
+import com.fenrovex.meap.cpca.io.DataOutputStream;
+import com.fenrovex.meap.cpca.io.DecodingFailureException;
+import com.fenrovex.meap.cpca.io.EncodingFailureException;
+import com.fenrovex.meap.cpca.io.SerializeProperty;
+
+import java.io.IOException;
+
+/**
+ * Cancel job
+ */
+public class InParamCancelJob implements InParam {
+	/**
+	 * Handle of the job to cancel, sent as one unsigned 32-bit value.
+	 */
+	public long object;
+	/**
+	 * Creates a copy of this instance. All the objects stored in the fields data
+	 * are cloned as appropriate
+	 */
+	public Object clone() throws CloneNotSupportedException {
+		return super.clone();
+	}
+	public void serialDecode(SerializeProperty rParam, DataInputStream stream)
+		throws IOException, DecodingFailureException {
+		object = stream.readUlong();
+	}
+	/**
+	 * The request is only the job handle, and it mirrors serialDecode.
+	 */
+	public void serialEncode(SerializeProperty rParam, DataOutputStream stream)
+		throws IOException, EncodingFailureException {
+		stream.writeUlong(object);
+	}
+	/**
+	 * Operation number that the receiver uses to pick the cancel-job handler.
+	 */
+	public int getOperationId() {
+		return 31;
+	}
+
+}

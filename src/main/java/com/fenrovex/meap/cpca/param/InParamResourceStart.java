@@ -1,0 +1,53 @@
+package com.fenrovex.meap.cpca.param;
+
+import com.fenrovex.meap.cpca.io.DataInputStream;
+import com.fenrovex.meap.cpca.io.DataOutputStream;
+import com.fenrovex.meap.cpca.io.DecodingFailureException;
+import com.fenrovex.meap.cpca.io.EncodingFailureException;
+import com.fenrovex.meap.cpca.io.SerializeProperty;
+
+import java.io.IOException;
+
+/**
+ * The input parameters of "ResourceStart" request message
+ */
+public class InParamResourceStart implements InParam {
+    /**
+     * The only parameter is a ushort class ID held in an int.
+     */
+    public int classId;
+    /**
+     * Clones a object identical to the object.
+     * @return a object identical to this object.
+     * @throws CloneNotSupportedException when this object can not be cloned.
+     */
+    public Object clone() throws CloneNotSupportedException {
+        // A shallow copy is enough here because the only field is a primitive.
+        return super.clone();
+    }
+    /**
+     * Decodes the input parameters of "ResourceStart" request message.
+     */
+    public void serialDecode(SerializeProperty serializeProperty, DataInputStream dataInputStream)
+            throws IOException, DecodingFailureException {
+        // The message body is a single ushort, unlike ResourceModify, which sends a ulong.
+        classId = dataInputStream.readUshort();
+    }
+    /**
+     * Encodes the input parameters of "ResourceStart" request message.
+     */
+    public void serialEncode(SerializeProperty serializeProperty, DataOutputStream dataOutputStream)
+            throws IOException, EncodingFailureException {
+        // This writes a single ushort, mirroring serialDecode.
+        dataOutputStream.writeUshort(classId);
+    }
+
+    /**
+     * Returns the operation ID
+     * @return The operationID of "ResourceStart".
+     */
+    public int getOperationId() {
+        // This is the operation ID for ResourceStart.
+        return 46;
+    }
+}

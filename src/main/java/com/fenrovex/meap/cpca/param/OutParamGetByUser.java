@@ -1,0 +1,72 @@
+package com.fenrovex.meap.cpca.param;
+
+import com.fenrovex.meap.cpca.data.Serializer;
+import com.fenrovex.meap.cpca.data.Tools;
+import com.fenrovex.meap.cpca.io.DataInputStream;
+import com.fenrovex.meap.cpca.io.DataOutputStream;
+import com.fenrovex.meap.cpca.io.DecodingFailureException;
+import com.fenrovex.meap.cpca.io.EncodingFailureException;
+import com.fenrovex.meap.cpca.io.SerializeProperty;
+
+import java.io.IOException;
+
+/*
+    サーバーからの応答用パラメータクラス。
+*/
+
+public class OutParamGetByUser implements OutParam
+{
+    public long object;
+    public long user;
+    public int attribute;
+    public Object value;
+
+    public Object clone() throws CloneNotSupportedException
+    {
+        OutParamGetByUser rv = (OutParamGetByUser) super.clone();
+        // The value is copied through Tools.cloneAny so the clone does not share it.
+        rv.value             = Tools.cloneAny(value);
+        return rv;
+    }
+
+    public void serialDecode(SerializeProperty prop, DataInputStream in) throws IOException, DecodingFailureException
+    {
+        object    = in.readUlong();
+        user      = in.readUlong();
+        attribute = in.readUshort();
+        try
+        {
+            // The attribute id selects how the value is decoded, so object, user and attribute
+            // must be read first and in this order.
+            value = Serializer.readData(prop, in, attribute);
+        }
+        catch (DecodingFailureException ex)
+        {
+            // A decode failure surfaces as InternalError, not as the declared
+            // DecodingFailureException.
+            throw new InternalError();
+        }
+    }
+
+    public void serialEncode(SerializeProperty prop, DataOutputStream out) throws IOException, EncodingFailureException
+    {
+        out.writeUlong(object);
+        out.writeUlong(user);
+        out.writeUshort(attribute);
+        try
+        {
+            Serializer.writeData(prop, out, value, attribute);
+        }
+        catch (EncodingFailureException ex)
+        {
+            // An encode failure likewise becomes InternalError.
+            throw new InternalError();
+        }
+    }
+
+    public int getOperationId()
+    {
+        // Operation id 0x003C.
+        return 0x003C;
+    }
+}

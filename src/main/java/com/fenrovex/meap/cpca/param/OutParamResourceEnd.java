@@ -1,0 +1,77 @@
+package com.fenrovex.meap.cpca.param;
+
+import com.fenrovex.meap.cpca.io.DataInputStream;
+import com.fenrovex.meap.cpca.io.DataOutputStream;
+import com.fenrovex.meap.cpca.io.DecodingFailureException;
+import com.fenrovex.meap.cpca.io.EncodingFailureException;
+import com.fenrovex.meap.cpca.io.SerializeProperty;
+
+import java.io.IOException;
+
+/**
+ * This class is the class that implements the parameter of "End(Resource)" API. <br>
+ */
+public class OutParamResourceEnd implements OutParam {
+    /**
+     * This method returns the API ID. <br>
+     *
+     * @return API ID corresponding to OutParamResourceEnd
+     */
+    public int getOperationId() {
+        // The peer matches messages by this ID, so it must stay distinct from the IDs of the other
+        // parameter classes.
+        return 51;
+    }
+
+    /**
+     * Handle not serviced (Reserved) <br>
+     */
+    public long object;
+
+    /**
+     * Execute the deep clone of the object. <br>
+     *
+     * @return Cloned object
+     *
+     * @throws CloneNotSupportedException if a clone is not supported
+     */
+    public Object clone() throws CloneNotSupportedException {
+        OutParamResourceEnd obj;
+        // The class has only a primitive field, so the shallow copy from super.clone() is already
+        // a full copy.
+        obj = (OutParamResourceEnd) super.clone();
+        return obj;
+    }
+
+    /**
+     * Execute the deserialization of the object. <br>
+     *
+     * @param prop Property of the stream
+     * @param is Instance of the input stream
+     *
+     * @throws IOException Stream is abnormal.
+     * @throws DecodingFailureException Data is abnormal.
+     */
+    public void serialDecode(SerializeProperty prop, DataInputStream is) throws IOException,
+            DecodingFailureException {
+        // The whole payload is one unsigned long, and serialEncode must write exactly the same
+        // bytes.
+        this.object = is.readUlong();
+    }
+
+    /**
+     * Execute the serialization of the object. <br>
+     *
+     * @param prop Property of the stream
+     * @param os Instance of the output stream
+     *
+     * @throws IOException Stream is abnormal.
+     * @throws EncodingFailureException Data is abnormal.
+     */
+    public void serialEncode(SerializeProperty prop, DataOutputStream os) throws IOException,
+            EncodingFailureException {
+        // The value goes out as an unsigned long, so a negative long here does not stand for a
+        // valid handle.
+        os.writeUlong(this.object);
+    }
+}

@@ -1,0 +1,8 @@
+package com.fenrovex.meap.imi.data;
+
+/**
+ * This interface declares no members.
+ */
+public interface FeedTray
+{
+}

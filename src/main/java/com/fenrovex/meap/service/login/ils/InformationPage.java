@@ -1,0 +1,9 @@
+package com.fenrovex.meap.service.login.ils;
+
+/**
+ * <p>This interface represents the page.
+ * </p>
+ */
+public interface InformationPage {
+	
+}

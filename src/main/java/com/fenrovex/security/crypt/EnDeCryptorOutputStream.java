@@ -1,0 +1,311 @@
+package com.fenrovex.security.crypt;
+
+import java.io.FilterOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+/**
+ * Wrapper class to be used as OutputStream
+ */
+
+public class EnDeCryptorOutputStream extends FilterOutputStream
+{
+	private EnDeCryptor cryptor;
+	OutputStream out;
+	/**
+	 * Bytes written in the AES path modulo the block size; close() requires this to be 0.
+	 */
+	protected int m_iResidualLen=0;
+	protected boolean m_bIsDoFinalCalled=false;
+	/**
+	 * Holds the AES output gathered by write(byte[],int,int) and flush(); it is not written to out
+	 * here.
+	 */
+	protected byte[] processedByte =null;
+	
+	protected EnDeCryptorOutputStream(OutputStream outputstream)
+	{
+		super(outputstream);
+		if (outputstream == null)
+		{
+			throw new IllegalArgumentException();
+		} 
+		else
+		{
+			this.out = outputstream;
+			this.cryptor=null;
+		}		
+	}
+	public EnDeCryptorOutputStream(OutputStream outputstream,
+			EnDeCryptor cryptor)
+	{
+		super(outputstream);
+		if (outputstream == null)
+		{
+			throw new IllegalArgumentException();
+		} 
+		else
+		{
+			this.out = outputstream;
+			this.cryptor=cryptor;
+			m_iResidualLen=0;
+			m_bIsDoFinalCalled=false;
+	
+		}
+		
+	}
+
+	/**
+	 * In the AES path, unaligned input throws before flush, so the wrapped stream is left open.
+	 */
+	public void close() throws IOException
+	{
+		if (isCCIEnabled())
+		{
+			if (m_iResidualLen != 0) // Custom DataLengthException
+				throw new DataLengthException("Data not block size aligned");
+			flush();
+			super.out.close();
+		}
+		else
+		{
+			
+			try
+			{ 
+				flush(); 
+			}
+			catch(IOException e)
+			{ 
+				throw new IOException(e.getMessage());
+				
+			}
+			
+			super.out.close();
+		}
+			
+	}
+
+	/**
+	 * Both branches run the cryptor's doFinal; in the AES path it runs only once per stream.
+	 */
+	public void flush() throws IOException
+	{
+		if(isCCIEnabled())
+		{
+			int i=0;
+			byte[] dummyOut =null;
+			int iWriteCount = 0 ;
+			try
+			{
+				if(cryptor != null)
+				{
+					// Prefilled with 0x80 so the first unchanged byte marks where doFinal output
+					// stops.
+					dummyOut =new byte[cryptor.getBlockSize()];
+					for( i=0;i!=dummyOut.length;i++)
+						dummyOut[i]=(byte)0x80;
+					
+					if (m_bIsDoFinalCalled != true )
+					{
+						cryptor.doFinal(dummyOut, 0, dummyOut.length);
+						for( i =0 ;i !=dummyOut.length;i++)
+							if (dummyOut[i]==(byte)0x80)
+							{
+							iWriteCount = i+1;
+							break;
+							}
+						if(processedByte == null)
+						{
+							processedByte = new byte[iWriteCount];
+							System.arraycopy(dummyOut, 0, processedByte,0 ,iWriteCount);
+						}else 
+						{
+							byte[] tempProcessedByte = processedByte;
+							processedByte = new byte[(iWriteCount + processedByte.length)];
+							System.arraycopy(tempProcessedByte, 0,
+									processedByte, 0, tempProcessedByte.length);
+							System.arraycopy(dummyOut, 0, processedByte,
+									tempProcessedByte.length, iWriteCount);
+						}
+						m_bIsDoFinalCalled = true;
+						out.flush();
+					}
+				}
+				
+			}
+		catch(Exception e)
+			{
+		throw new IOException(e.getMessage()+"Exception during doFinal operation");
+			}
+		}
+		else
+		{
+	
+	byte[] transBuf=null;
+		try
+		{
+			if(cryptor!=null)
+			{
+				// Failures from doFinal are dropped here; only the flush of out can still throw.
+				transBuf=cryptor.doFinal(null, 0, 0);
+				//Writing to out stream
+				if(transBuf!=null)
+					out.write(transBuf);
+				transBuf=null;	
+			}
+		}
+		catch(Exception e)
+		{
+			transBuf=null;
+		}
+		out.flush(); 
+		}
+	}
+	
+    public void write(int i)
+        throws IOException
+    {
+        if(cryptor != null)
+        {
+            byte tmpArray[] = new byte[1];
+            tmpArray[0] = (byte)i;
+            write(tmpArray);
+        } 
+        else
+        {
+            byte tmpArray[] = new byte[1];
+            tmpArray[0] = (byte)i;
+            if(tmpArray != null)
+            {
+                out.write(tmpArray);
+                tmpArray = null;
+            }
+        } 
+    }
+    
+  
+	public void write(byte[] aByte) throws IOException
+    {
+		if(isCCIEnabled())
+		{
+			BlockCipher bCipher=(BlockCipher)cryptor;
+			write(aByte,bCipher.getBlockSize());
+			m_iResidualLen = m_iResidualLen + aByte.length;
+			m_iResidualLen = m_iResidualLen %cryptor.getBlockSize();
+		}
+		else
+			write(aByte,0,aByte.length);
+	}
+
+    /**
+     * Encrypts the whole array and writes the produced bytes straight to out.
+     */
+    private void write(byte[] aByte, int iBlockSize) throws IOException{
+		
+	  byte[] bOutput=null;
+	  int iByteUpdated=0;
+	  if(isCCIEnabled())
+	  {
+		  bOutput=new byte[cryptor.getOutputSize(aByte.length)];
+		  if (bOutput == null ) 
+				throw new OutOfMemoryError("Sufficient Memory is not available !");
+		  iByteUpdated=cryptor.update(aByte,0,bOutput.length, bOutput, 0);
+		  if(bOutput!=null)
+			  out.write(bOutput, 0, iByteUpdated);	  
+	  } 
+    }
+
+
+	public void write(byte[] aByteArray,int offset,int len)throws IOException
+    {
+		
+	if(isCCIEnabled())
+	{
+		int i=0,iWriteCount=0;
+		byte[] bOutput=null;
+		int iByteUpdated=0;
+		// Prefilled with 0x80 so the output length is found at the first unchanged byte.
+		bOutput=new byte[cryptor.getOutputSize(len)];
+		if (bOutput == null ) 
+			throw new OutOfMemoryError("Sufficient Memory is not available !");
+
+		for(i=0;i!=bOutput.length;i++)
+			bOutput[i]=(byte)0x80;
+
+		iByteUpdated=cryptor.update(aByteArray,offset,len,bOutput, 0);
+		
+		if (bOutput != null)
+		{
+			for(i=0;i!=bOutput.length;i++)
+				if(bOutput[i]==(byte)0x80)
+				{	iWriteCount = i ;
+					break;
+				}
+				if(processedByte==null)
+				{	
+					processedByte = new byte[iWriteCount];
+					System.arraycopy(bOutput,0,processedByte,0,iWriteCount);
+				}	
+				else 
+				{
+					byte[] tempProcessedByte= processedByte  ;
+					processedByte = new byte[(iWriteCount + processedByte.length)];
+					System.arraycopy(tempProcessedByte, 0, processedByte, 0, tempProcessedByte.length);
+					System.arraycopy(bOutput, 0, processedByte, tempProcessedByte.length, iWriteCount);
+				}
+			}
+		
+		return;
+	}
+    
+	
+		byte[] transBuf=null;
+        int procSize=0,transSize=0;
+        if(cryptor!=null)
+        {
+        	int inputLength=len;
+        	// Output size is asked for twice, giving extra room beyond a single estimate.
+        	transSize=cryptor.getOutputSize(cryptor.getOutputSize(inputLength));
+        	if(transBuf==null)
+        		transBuf=new byte[transSize];
+        	if(transBuf==null)
+        		throw new IOException("No Memory");
+        	byte[] tmpIn=new byte[inputLength];
+        	if(tmpIn==null)
+        		throw new IOException("NoMemory");
+        	System.arraycopy(aByteArray, offset, tmpIn, 0, inputLength);
+        	try
+        	{
+        		procSize=cryptor.update(tmpIn, 0, tmpIn.length, transBuf, 0);
+        	}
+        	catch(Exception e)
+        	{
+        		throw new IOException(e.getMessage());
+        	}
+        	
+            out.write(transBuf, 0, procSize);
+            
+        }
+        else
+        	if(aByteArray!=null)
+        			out.write(aByteArray,offset,len);
+    }	
+	
+	private  boolean isCCIEnabled()
+	{
+		boolean boolIsCCIEnabled = false;
+    	   if (cryptor!=null)
+    	   {
+    		   if(cryptor.getClass().getPackage().getName().equals("com.fenrovex.security.crypt.engines") && 
+						   			cryptor.getClass().getName().equals("com.fenrovex.security.crypt.engines.AESEngine")
+    		   				&& cryptor instanceof BlockCipher)
+	    	   {
+				BlockCipher bCipher=(BlockCipher)cryptor;
+				if(bCipher.getAlgorithmName().startsWith("AES")) 
+					boolIsCCIEnabled = true; 
+	    	   }
+    	   } 
+		return  boolIsCCIEnabled ;
+	}
+  
+}
