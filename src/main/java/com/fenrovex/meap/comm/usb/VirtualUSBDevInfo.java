@@ -21,6 +21,12 @@ final class VirtualUSBDevInfo extends CoreUSBDevInfoImpl{
 
 	private USBPipe[] pipes;
 
+	private static final VirtualUSBDevInfo instance = new VirtualUSBDevInfo();
+
+	static VirtualUSBDevInfo getInstance(){
+		return instance;
+	}
+
 	VirtualUSBDevInfo(){
 		if(debug) System.out.println("VirtualUSBDevInfo:Const");
 	}

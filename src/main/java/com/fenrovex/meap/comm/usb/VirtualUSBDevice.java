@@ -165,7 +165,11 @@ final class VirtualUSBDevice extends USBDevice{
 	public DeviceDescriptor getDeviceDescriptor(){
 		// Built on first use and then cached for the life of this object.
 		if( devdescri == null ){
-			devdescri = new DeviceDescriptor(devfd);
+			try {
+				devdescri = new DeviceDescriptor(devfd);
+			} catch (IOException e) {
+				throw new USBDisconnectedException(e.getMessage());
+			}
 		}
 		return devdescri;
 	}

@@ -7,7 +7,7 @@ public class BoxDocumentSize {
 	private boolean _isMixed;
 
 	/**
-	 * A null standard size is accepted here but makes getPaperSize, equals and hashCode throw.
+	 * A null standard size is accepted here but makes equals and hashCode throw.
 	 */
 	public BoxDocumentSize(StandardSize standardSize, boolean mixed){
 		_standardsize = (StandardSize)standardSize;
@@ -15,7 +15,7 @@ public class BoxDocumentSize {
 	}
 
 	public PaperSize getPaperSize(){
-		return _standardsize.getPaperSize();
+		return _standardsize;
 	}
 
 	public boolean isImageSizeMixed(){

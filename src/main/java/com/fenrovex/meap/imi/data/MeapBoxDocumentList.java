@@ -25,7 +25,7 @@ public class MeapBoxDocumentList extends BoxDocumentList implements Cloneable {
      */
     public boolean add(MeapBoxDocument o) {
         // The element goes straight into the list inherited from BoxDocumentList.
-        return this.list.add(o);
+        return getList().add(o);
     }
 
     /**
@@ -36,7 +36,7 @@ public class MeapBoxDocumentList extends BoxDocumentList implements Cloneable {
      * @return リストが指定のオブジェクトを含んでいた場合は<CODE>true</CODE>
      */
     public boolean remove(MeapBoxDocument o) {
-        return this.list.remove(o);
+        return getList().remove(o);
     }
 
     /**
@@ -49,7 +49,7 @@ public class MeapBoxDocumentList extends BoxDocumentList implements Cloneable {
     public MeapBoxDocument remove(int index) {
         // The cast assumes the list holds only MeapBoxDocument elements, as the typed add here
         // ensures. Any other element put there would fail the cast.
-        return (MeapBoxDocument) super.remove(index);
+        return (MeapBoxDocument) super.removeDocument(index);
     }
 
     /**
@@ -61,7 +61,7 @@ public class MeapBoxDocumentList extends BoxDocumentList implements Cloneable {
      */
     public MeapBoxDocument get(int index) {
         // The same cast applies here; an element of another type would throw ClassCastException.
-        return (MeapBoxDocument) super.get(index);
+        return (MeapBoxDocument) super.getDocument(index);
     }
 
     /**
@@ -70,9 +70,9 @@ public class MeapBoxDocumentList extends BoxDocumentList implements Cloneable {
      * @return 新しいMeapBoxDocumentListオブジェクト
      */
     public Object clone() throws CloneNotSupportedException {
-        // The shallow copy comes from BoxDocumentList.clone; whether the list is shared depends on
-        // that class.
-        MeapBoxDocumentList other = (MeapBoxDocumentList) super.clone();
+        // BoxDocumentList.clone is abstract, so the copy gets its own list with the same documents.
+        MeapBoxDocumentList other = new MeapBoxDocumentList();
+        other.getList().addAll(getList());
         return other;
     }
 

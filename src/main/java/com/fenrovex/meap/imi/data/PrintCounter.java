@@ -172,15 +172,24 @@ public class PrintCounter extends Counter {
 
 	private short _counterType;
 	private short _size;
+	private short _numberOfCopies;
+	private long _originalCount;
 
-	/**
-	 * numberOfCopies is accepted but is not stored by this constructor.
-	 */
 	public PrintCounter(short counterType, short size, short numberOfCopies, long originalCount) {
 		// The size is passed to the superclass as well as kept here in _size.
 		super(size, originalCount);
 		_counterType = counterType;
 		_size = size;
+		_numberOfCopies = numberOfCopies;
+		_originalCount = originalCount;
+	}
+
+	public long getOriginalCount() {
+		return _originalCount;
+	}
+
+	public short getCopyCount() {
+		return _numberOfCopies;
 	}
 
 	/**

@@ -29,7 +29,7 @@ public class PrintCounterList extends CounterList {
 	 * @return Counter list
 	 */
 	public PrintCounter get(int index) {
-		return (PrintCounter) super.get(index);
+		return (PrintCounter) super.getCounter(index);
 	}
 
 	/**
@@ -56,9 +56,8 @@ public class PrintCounterList extends CounterList {
 	 * @see java.lang.Object#clone()
 	 */
 	public Object clone() throws CloneNotSupportedException {
-		// Each element is cloned and added to the list copied by super.clone, so whether old
-		// references stay in the copy depends on how CounterList copies its contents.
-		PrintCounterList list = (PrintCounterList) super.clone();
+		// CounterList.clone is abstract, so each element is cloned into a new, empty list.
+		PrintCounterList list = new PrintCounterList();
 		PrintCounter element;
 		for (int i = 0; i < size(); i++) {
 			element = (PrintCounter) get(i);
