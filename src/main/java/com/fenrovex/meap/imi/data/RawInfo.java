@@ -1,7 +1,7 @@
 package com.fenrovex.meap.imi.data;
 
 /**
- * Raw (port 9100) print Settings.
+ * Raw print Settings.
  */
 public class RawInfo implements Cloneable
 {

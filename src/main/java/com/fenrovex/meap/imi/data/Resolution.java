@@ -28,10 +28,11 @@ public class Resolution implements Cloneable
 	{
 		if (obj == null) return false;
 		if (!(obj instanceof Resolution)) return false;
-		return ((Resolution)obj).hashCode() == hashCode();
+		return _type == ((Resolution)obj)._type && _x == ((Resolution)obj)._x && _y == ((Resolution)obj)._y;
 	}
 	public int hashCode()
 	{
-		return _type + _x * 10 + _y * 100000;
+		// x and y (0 to 0xffff each) fill the two halves, so resolutions of one type never collide.
+		return (_x << 16) + _y + _type;
 	}
 }
