@@ -739,6 +739,14 @@ public abstract class CBasePanel extends Panel
     }
 
     /***************************************************************************
+	Gets whether the alignment is a valid title alignment: left, center or right.
+	***************************************************************************/
+    protected boolean isValidTitleAlignment (int alignment) {
+        return alignment == CAlignment.LEFT || alignment == CAlignment.CENTER
+            || alignment == CAlignment.RIGHT;
+    }
+
+    /***************************************************************************
 	Vetoes changes of the TitleAlignment property to invalid values.
 	***************************************************************************/
 

@@ -1,6 +1,6 @@
 package com.fenrovex.meap.ctk.awt.event;
 
-import com.fenrovex.meap.ctk.control.CLoginData;
+import com.fenrovex.meap.service.sis.CLoginData;
 
 import java.awt.AWTEvent;
 
@@ -37,7 +37,7 @@ public class CLoginEvent extends AWTEvent {
      * Constructor for CLoginEvent
      * @param id The event type.
      * @param loginData The CLoginData
-     * @see com.fenrovex.meap.ctk.control.CLoginData
+     * @see com.fenrovex.meap.service.sis.CLoginData
      */
     public CLoginEvent(int id, CLoginData loginData) {
     	// Use this constructor for LOGGED_IN or LOGGED_OUT events. getAuthenticationType returns 0
@@ -61,7 +61,7 @@ public class CLoginEvent extends AWTEvent {
     /**
      * Returns the CLoginData of the device.
      * @return CLoginData
-     * @see com.fenrovex.meap.ctk.control.CLoginData
+     * @see com.fenrovex.meap.service.sis.CLoginData
      */
     public CLoginData getLoginData() {
         return this.loginData;

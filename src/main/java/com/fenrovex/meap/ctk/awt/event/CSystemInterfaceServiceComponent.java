@@ -45,18 +45,16 @@ public class CSystemInterfaceServiceComponent extends Component implements CHard
 	}
 
 	/**
-	 * Creates a CDisplayEvent with the given id and passes it to processEvent.
+	 * Creates a CDisplayEvent with the given id and passes it to postEvent.
 	 * @param id Integer for display event.
 	 */
 	public static void sendDiplayEvent(int id) {
 		// Duplicates the lazy creation done in getSystemInterfaceServiceComponent. Constructing
 		// the CDisplayEvent would also trigger that creation, but this check makes sure the field
-		// is set before processEvent is called on it.
+		// is set before postEvent is called on it.
 		if (systemInterfaceServiceComponent == null)
 			systemInterfaceServiceComponent = new CSystemInterfaceServiceComponent();
-		// Component.processEvent does not know about CDisplayEvent, so it will not call
-		// processDisplayEvent. Display events reach listeners only when they go through postEvent.
-		systemInterfaceServiceComponent.processEvent(new CDisplayEvent(id));
+		systemInterfaceServiceComponent.postEvent(new CDisplayEvent(id));
 
 	}
 
