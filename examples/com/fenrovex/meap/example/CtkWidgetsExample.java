@@ -4,6 +4,7 @@ import com.fenrovex.meap.ctk.awt.CAccelArrowButton;
 import com.fenrovex.meap.ctk.awt.CActionMethod;
 import com.fenrovex.meap.ctk.awt.CArrowButton;
 import com.fenrovex.meap.ctk.awt.CBalloonLabel;
+import com.fenrovex.meap.ctk.awt.CBalloonPanel;
 import com.fenrovex.meap.ctk.awt.CBorderPanel;
 import com.fenrovex.meap.ctk.awt.CChoice;
 import com.fenrovex.meap.ctk.awt.CColor;
@@ -17,6 +18,7 @@ import com.fenrovex.meap.ctk.awt.CImagePanel;
 import com.fenrovex.meap.ctk.awt.CLabel;
 import com.fenrovex.meap.ctk.awt.CLabelButton;
 import com.fenrovex.meap.ctk.awt.CList;
+import com.fenrovex.meap.ctk.awt.CMultiImageLabelButton;
 import com.fenrovex.meap.ctk.awt.CListRow;
 import com.fenrovex.meap.ctk.awt.CNumericField;
 import com.fenrovex.meap.ctk.awt.COptionButton;
@@ -175,13 +177,27 @@ public class CtkWidgetsExample {
 		status.setBounds(6, 6, 140, 26);
 		border.add(status);
 		dialog.add(border);
-		CImagePanel picture = new CImagePanel(image(170, 90, CColor.mediumseagreen, "image panel"));
-		picture.setBounds(446, 184, 170, 90);
+		CImagePanel picture = new CImagePanel(image(170, 60, CColor.mediumseagreen, "image panel"));
+		picture.setBounds(446, 184, 170, 60);
 		dialog.add(picture);
+		CBalloonPanel note = new CBalloonPanel("Note");
+		note.setBounds(446, 250, 170, 74);
+		CLabel toner = new CLabel("Toner low");
+		toner.setBounds(4, 4, 120, 24);
+		note.add(toner);
+		dialog.add(note);
+
+		// Lower area: a button with an extra image and string over its face, and Close.
+		CMultiImageLabelButton scan = new CMultiImageLabelButton("Scan", 8, 24);
+		scan.addExtraImage(image(20, 20, CColor.lightseagreen, "2"), 110, 6, true, true);
+		scan.addExtraString("new", 60, 24, true, true);
+		scan.setBounds(10, 356, 150, 44);
+		scan.addActionListener(e -> System.out.println("multi-image button: pressed"));
+		dialog.add(scan);
 
 		// Lower area: Close.
 		CLabelButton close = new CLabelButton("Close");
-		close.setBounds(496, 338, 110, 44);
+		close.setBounds(496, 356, 110, 44);
 		close.addActionListener(e -> {
 			System.out.println("close: pressed");
 			frame.dispose();
