@@ -1239,13 +1239,11 @@ public abstract class OperationAdapter implements OperationListener {
 	 * This long overload shares its name with the InParamResumeScheduledJob overload further down.
 	 * Overriding one of them leaves the other returning false.
 	 */
-	@Override
 	public boolean syncResumeScheduledJob(AccessControlToken act, long _unused,
 			OperationResult result, boolean hasData) throws ConnectionException {
 		return false;
 	}
 
-	@Override
 	public boolean asyncResumeScheduledJob(int id, AccessControlToken act, long _unused,
 			Connector _connector)
 			throws ConnectionException {
