@@ -749,6 +749,11 @@ abstract class StreamTransmitter implements Transmitter,
         int blockNumber, int operationId,
         AccessControlToken act,int status, OutParam msg,boolean cont) throws ConnectionException {
         try {
+            // An async result answered with the connector's "undefined" block number goes out as
+            // 0, the block number the asynchronous operation came with.
+            if (blockNumber==Connector.undefinedBlockNumber) {
+                blockNumber = 0;
+            }
             Packet packet = new Packet(connector.getLocalEndpoint());
             packet.setResult(blockNumber, act, operationId, status, msg, cont);
             synchronized(outputStream) {

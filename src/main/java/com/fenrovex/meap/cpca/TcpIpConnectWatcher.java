@@ -153,6 +153,13 @@ public final class TcpIpConnectWatcher extends ExternalConnectWatcher implements
         if (active == true) {
             disable();
         }
+        // A blocked accept() holds this monitor; closing the server socket ends it.
+        try {
+            if (serverSocket != null) {
+                serverSocket.close();
+            }
+        } catch (IOException e) {
+        }
         // 排他処理
         synchronized (this) {
             // Wakes the thread while active is false so that run() leaves its loop and join() can

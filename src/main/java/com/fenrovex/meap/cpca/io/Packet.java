@@ -461,7 +461,10 @@ public class Packet {
    * field is taken from the array, so it always matches what follows.
    */
   public void write(OutputStream outputStream) throws IOException {
-    DataOutputStream out = new DataOutputStream(outputStream);
+    // The frame is built first and sent in one write: read() rejects a frame whose parameter has
+    // not fully arrived.
+    ByteArrayOutputStream frame = new ByteArrayOutputStream();
+    DataOutputStream out = new DataOutputStream(frame);
 
     out.write(packetId1);
     out.write(packetId2);
@@ -486,6 +489,7 @@ public class Packet {
     out.writeUshort(status);
 
     out.write(parameter);
+    outputStream.write(frame.toByteArray());
   }
 
   /**
