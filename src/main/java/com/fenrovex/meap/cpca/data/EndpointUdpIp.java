@@ -33,6 +33,7 @@ public final class EndpointUdpIp extends EndpointIpV4 implements DataImpl
 	private int separationSizeOfListRecordFields = 65535;
 	private int separationSizeOfListSubPages = 65535;
 	private int separationSizeOfListObjectsByAttributes = 65535;
+	private int separationSizeOfListObjectsBySorting = 65535;
 
 	/**
 	 * コンストラクタ
@@ -176,6 +177,12 @@ public final class EndpointUdpIp extends EndpointIpV4 implements DataImpl
 	public int getSeparationSizeOfListObjectsByAttributes() {
 		if ( separationSize > separationSizeOfListObjectsByAttributes )
 			return separationSizeOfListObjectsByAttributes;
+		return separationSize;
+	}
+
+	public int getSeparationSizeOfListObjectsBySorting() {
+		if ( separationSize > separationSizeOfListObjectsBySorting )
+			return separationSizeOfListObjectsBySorting;
 		return separationSize;
 	}
 }
