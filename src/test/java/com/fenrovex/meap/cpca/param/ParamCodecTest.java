@@ -1,0 +1,107 @@
+package com.fenrovex.meap.cpca.param;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
+
+import org.junit.jupiter.api.Test;
+
+import com.fenrovex.meap.cpca.data.Serializable;
+import com.fenrovex.meap.cpca.data.TargetByte;
+import com.fenrovex.meap.cpca.event.ReportJobStateChanged;
+import com.fenrovex.meap.cpca.event.ReportWaitingTimeByTheMachineryFactor;
+import com.fenrovex.meap.cpca.io.DataInputStream;
+import com.fenrovex.meap.cpca.io.DataOutputStream;
+import com.fenrovex.meap.cpca.io.SerializeProperty;
+
+/** Parameters with their data and events, through their own serialEncode/serialDecode. */
+class ParamCodecTest {
+
+    static byte[] bytes(int... v) {
+        byte[] b = new byte[v.length];
+        for (int i = 0; i < v.length; i++)
+            b[i] = (byte) v[i];
+        return b;
+    }
+
+    static byte[] encode(Serializable p) throws Exception {
+        ByteArrayOutputStream bo = new ByteArrayOutputStream();
+        p.serialEncode(new SerializeProperty(null), new DataOutputStream(bo));
+        return bo.toByteArray();
+    }
+
+    static <T extends Serializable> T decode(T p, byte[] b) throws Exception {
+        SerializeProperty prop = new SerializeProperty(null);
+        prop.parameterLength = b.length;
+        p.serialDecode(prop, new DataInputStream(new ByteArrayInputStream(b)));
+        return p;
+    }
+
+    @Test
+    void getRequestIsObjectThenAttribute() throws Exception {
+        InParamGet get = new InParamGet();
+        get.object = 0x10002;
+        get.attribute = 20;
+        byte[] b = encode(get);
+        assertArrayEquals(bytes(0, 1, 0, 2, 0, 20), b);
+        InParamGet back = decode(new InParamGet(), b);
+        assertEquals(0x10002, back.object);
+        assertEquals(20, back.attribute);
+    }
+
+    @Test
+    void getResultCarriesAStructureListChosenByTheAttribute() throws Exception {
+        TargetByte t = new TargetByte();
+        t.target = 1;
+        t.value = -3;
+        OutParamGet get = new OutParamGet();
+        get.object = 7;
+        get.attribute = 2406; // brightness_adjustment: Ubyte count, then target Ubyte and value Byte
+        get.value = new TargetByte[] {t};
+        byte[] b = encode(get);
+        assertArrayEquals(bytes(0, 0, 0, 7, 0x09, 0x66, 1, 1, 0xfd), b);
+
+        TargetByte[] back = (TargetByte[]) decode(new OutParamGet(), b).value;
+        assertEquals(1, back.length);
+        assertEquals(1, back[0].target);
+        assertEquals(-3, back[0].value);
+
+        byte[] cut = new byte[b.length - 1];
+        System.arraycopy(b, 0, cut, 0, cut.length);
+        assertThrows(EOFException.class, () -> decode(new OutParamGet(), cut));
+    }
+
+    @Test
+    void notifyCarriesEventsByIdThroughTheSerializer() throws Exception {
+        ReportJobStateChanged job = new ReportJobStateChanged();
+        job.job = 0x1234;
+        job.state = 5;
+        job.setExtendedData(bytes(0xaa));
+        ReportWaitingTimeByTheMachineryFactor wait = new ReportWaitingTimeByTheMachineryFactor();
+        wait.classId = 3;
+        wait.handle = 9;
+        wait.time = 60;
+        OutParamNotify notify = new OutParamNotify();
+        notify.object = 1;
+        notify.event = new com.fenrovex.meap.cpca.event.Event[] {job, wait};
+        byte[] b = encode(notify);
+        assertArrayEquals(bytes(0, 0, 0, 1, 2,
+                0, 2, 0, 0, 0, 0x12, 0x34, 5, 1, 0xaa,
+                0, 184, 0, 0, 3, 0, 0, 0, 9, 0, 0, 0, 60, 0, 0), b);
+
+        OutParamNotify back = decode(new OutParamNotify(), b);
+        assertEquals(1, back.object);
+        ReportJobStateChanged j = (ReportJobStateChanged) back.event[0];
+        assertEquals(0x1234, j.job);
+        assertEquals(5, j.state);
+        assertArrayEquals(bytes(0xaa), j.getExtendedData());
+        ReportWaitingTimeByTheMachineryFactor w = (ReportWaitingTimeByTheMachineryFactor) back.event[1];
+        assertEquals(3, w.classId);
+        assertEquals(9, w.handle);
+        assertEquals(60, w.time);
+    }
+}
