@@ -439,10 +439,11 @@ public class Packet {
 
     operationId = in.readUshort();
     blockNumber = in.readUshort();
-    // The declared length is checked against bytes already available. A frame whose parameter has
-    // not fully arrived is rejected rather than waited for.
+    // The declared length is checked against bytes already available, less the 10 header bytes
+    // still unread (token and status). A frame whose parameter has not fully arrived is rejected
+    // rather than waited for.
     int parameterLength = in.readUshort();
-    if (parameterLength > in.available())
+    if (parameterLength > in.available() - 10)
       throw new IllegalPacketException();
 
     // Incoming tokens are always UserInfo built from the two Ulong fields. This is the same order
