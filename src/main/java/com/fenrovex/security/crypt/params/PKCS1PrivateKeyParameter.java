@@ -1,9 +1,9 @@
 package com.fenrovex.security.crypt.params;
 
-import com.fenrovex.security.asn1.DERConstructedSequence;
-import com.fenrovex.security.asn1.DERInputStream;
-import com.fenrovex.security.asn1.DERInteger;
-import com.fenrovex.security.asn1.DERObject;
+import org.bouncycastle.asn1.DERConstructedSequence;
+import org.bouncycastle.asn1.DERInputStream;
+import org.bouncycastle.asn1.DERInteger;
+import org.bouncycastle.asn1.DERObject;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
