@@ -266,6 +266,17 @@ public class AESEngine implements BlockCipher, EnDeCryptor{
                         }
                     }
                 }
+                // control value 1 carries the CBC initial vector read from the IVParameter
+                if(m_bInitialVector != null)
+                {
+                    try
+                    { setCCIControlValue(1L,m_bInitialVector,m_bInitialVector.length); }
+                    catch(CCIException cciexeption)
+                    {
+                        reset();
+                        throw new Exception(cciexeption.getMessage());
+                    }
+                }
             }
             else
             { throw new CryptoException("Not able to open the algorithm"); }
