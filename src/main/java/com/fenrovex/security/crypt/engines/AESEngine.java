@@ -622,8 +622,8 @@ public class AESEngine implements BlockCipher, EnDeCryptor{
 		                            long paramlen)
     throws CCIException
     {
-        // The paramid numbers are the control ids used in init: 0 selects encrypt or decrypt and 2
-        // selects the padding.
+        // The paramid numbers are the control ids used in init: 0 selects encrypt or decrypt, 1 sets
+        // the IV and 2 selects the padding.
         CCIAdapter.crSetControlVal(m_objCryptoDevicePtr,
                                    paramid,
                                    paramval,
