@@ -266,6 +266,17 @@ public class AESEngine implements BlockCipher, EnDeCryptor{
                         }
                     }
                 }
+                // control value 1 carries the CBC initial vector read from the IVParameter
+                if(m_bInitialVector != null)
+                {
+                    try
+                    { setCCIControlValue(1L,m_bInitialVector,m_bInitialVector.length); }
+                    catch(CCIException cciexeption)
+                    {
+                        reset();
+                        throw new Exception(cciexeption.getMessage());
+                    }
+                }
             }
             else
             { throw new CryptoException("Not able to open the algorithm"); }
@@ -611,8 +622,8 @@ public class AESEngine implements BlockCipher, EnDeCryptor{
 		                            long paramlen)
     throws CCIException
     {
-        // The paramid numbers are the control ids used in init: 0 selects encrypt or decrypt and 2
-        // selects the padding.
+        // The paramid numbers are the control ids used in init: 0 selects encrypt or decrypt, 1 sets
+        // the IV and 2 selects the padding.
         CCIAdapter.crSetControlVal(m_objCryptoDevicePtr,
                                    paramid,
                                    paramval,
