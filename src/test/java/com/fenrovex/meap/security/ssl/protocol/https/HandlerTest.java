@@ -1,0 +1,89 @@
+package com.fenrovex.meap.security.ssl.protocol.https;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.fenrovex.meap.security.ssl.TestKeys;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class HandlerTest {
+
+	private static HttpsServer server;
+
+	@BeforeAll
+	static void start() throws Exception {
+		server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
+		server.setHttpsConfigurator(new HttpsConfigurator(TestKeys.serverContext()));
+		// answers with the method, the query and the request body
+		server.createContext("/echo", exchange -> {
+			byte[] in = exchange.getRequestBody().readAllBytes();
+			byte[] body = (exchange.getRequestMethod() + " " + exchange.getRequestURI().getQuery()
+					+ " " + new String(in, "US-ASCII")).getBytes("US-ASCII");
+			exchange.getResponseHeaders().add("X-Test", "yes");
+			exchange.getResponseHeaders().add("Content-Type", "text/plain");
+			exchange.sendResponseHeaders(201, body.length);
+			try (OutputStream out = exchange.getResponseBody()) {
+				out.write(body);
+			}
+		});
+		server.start();
+	}
+
+	@AfterAll
+	static void stop() {
+		server.stop(0);
+	}
+
+	private static HttpsURLConn open() throws Exception {
+		URL url = new URL(null, "https://localhost:" + server.getAddress().getPort() + "/echo?q=1",
+				new Handler());
+		HttpsURLConn conn = (HttpsURLConn) url.openConnection();
+		conn.setRootCerts(TestKeys.certPem());
+		return conn;
+	}
+
+	private static String read(InputStream in) throws Exception {
+		try (InputStream i = in) {
+			return new String(i.readAllBytes(), "US-ASCII");
+		}
+	}
+
+	@Test
+	void get() throws Exception {
+		HttpsURLConn conn = open();
+		try {
+			assertEquals(201, conn.getResponseCode());
+			assertEquals("yes", conn.getHeaderField("X-Test"));
+			assertEquals("text/plain", conn.getContentType());
+			assertEquals("GET q=1 ", read(conn.getInputStream()));
+		} finally {
+			conn.disconnect();
+		}
+	}
+
+	@Test
+	void post() throws Exception {
+		HttpsURLConn conn = open();
+		try {
+			conn.setRequestMethod("POST");
+			conn.setDoOutput(true);
+			OutputStream out = conn.getOutputStream();
+			out.write("a=b".getBytes("US-ASCII"));
+			assertEquals("POST q=1 a=b", read(conn.getInputStream()));
+			assertEquals(201, conn.getResponseCode());
+			assertEquals(12, conn.getContentLength());
+		} finally {
+			conn.disconnect();
+		}
+	}
+}
