@@ -10,9 +10,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.SocketImpl;
 import java.net.UnknownHostException;
 import java.security.AccessController;
 import java.security.Key;
@@ -763,10 +765,11 @@ class SecureSocketImpl extends SecureSocket {
 			Field f_imp = o.getClass().getDeclaredField("impl");
 			f_imp.setAccessible(true);
 			Object imp = f_imp.get(o);
-			Field f_fd = f_imp.getType().getDeclaredField("fd");
-			f_fd.setAccessible(true);
-			Object fd = f_fd.get(imp);
-			Field f_descriptor = f_fd.getType().getDeclaredField("fd");
+			// the impl may delegate to the platform impl, which holds the descriptor
+			Method m_fd = SocketImpl.class.getDeclaredMethod("getFileDescriptor");
+			m_fd.setAccessible(true);
+			Object fd = m_fd.invoke(imp);
+			Field f_descriptor = FileDescriptor.class.getDeclaredField("fd");
 			f_descriptor.setAccessible(true);
 			return ((Integer) f_descriptor.get(fd)).intValue();
 		} else if (o instanceof FileDescriptor) {

@@ -69,6 +69,19 @@ class SecureSocketTest {
 	}
 
 	@Test
+	void clientOverConnectedSocket() throws Exception {
+		Socket plain = new Socket("127.0.0.1", server.getLocalPort());
+		SecureSocket s = SecureSocketFactory.getInstance(null, null, false, null)
+				.createSecureSocket(plain, "localhost", server.getLocalPort(), 0);
+		try {
+			assertEquals("echo:tunnel", exchange(s, "tunnel"));
+		} finally {
+			s.close();
+			plain.close();
+		}
+	}
+
+	@Test
 	void certificateErrorsWithCheckingOn() throws Exception {
 		// not issued by a trusted CA: the host's default roots do not hold the test key
 		SecureSocketException e = assertThrows(SecureSocketException.class, () -> SecureSocketFactory
