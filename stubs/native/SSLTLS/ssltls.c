@@ -61,6 +61,11 @@ typedef struct {
 	char *sni;
 	unsigned char *ciphers;      /* 2-byte cipher ids */
 	int ciphers_len;
+	unsigned char ver_hi, ver_lo; /* protocol version bytes of ProtocolVersion */
+	unsigned char *sigalgs;      /* 2-byte signature scheme ids */
+	int sigalgs_len;
+	unsigned char *groups;       /* 2-byte key exchange group ids */
+	int groups_len;
 	SSL_SESSION *session;
 	SSL_CTX *ctx;
 	SSL *ssl;
@@ -94,6 +99,8 @@ static int slot_new(int fd, int owns_fd, int family)
 			slots[n].fd = fd;
 			slots[n].owns_fd = owns_fd;
 			slots[n].family = family;
+			slots[n].ver_hi = 0x13;   /* TLS 1.3 */
+			slots[n].ver_lo = 0x12;   /* TLS 1.2 */
 			sd = n;
 			next_slot = n + 1 >= MAX_SLOTS ? 1 : n + 1;
 			break;
@@ -126,6 +133,8 @@ static void slot_free(conn_t *c)
 	free(c->cn);
 	free(c->sni);
 	free(c->ciphers);
+	free(c->sigalgs);
+	free(c->groups);
 	if (c->owns_fd && c->fd >= 0)
 		close(c->fd);
 	pthread_mutex_lock(&slots_lock);
@@ -306,23 +315,84 @@ static int map_ssl_error(conn_t *c, int r)
 	return SSLERR_GENERAL;
 }
 
-static int apply_ciphers(conn_t *c, SSL_CTX *ctx)
+static int version_of(unsigned char v)
 {
-	char list[4096];
-	int i, n = 0;
-	SSL *tmp;
-	if (c->ciphers == NULL)
-		return 0;
-	tmp = SSL_new(ctx);
-	list[0] = 0;
-	for (i = 0; i + 1 < c->ciphers_len; i += 2) {
-		const SSL_CIPHER *ci = SSL_CIPHER_find(tmp, c->ciphers + i);
-		if (ci == NULL || (SSL_CIPHER_get_protocol_id(ci) >> 8) == 0x13)
-			continue;
-		n += snprintf(list + n, sizeof(list) - n, "%s%s", n ? ":" : "", SSL_CIPHER_get_name(ci));
+	switch (v) {
+	case 0x03: return SSL3_VERSION;
+	case 0x01: return TLS1_VERSION;
+	case 0x11: return TLS1_1_VERSION;
+	case 0x12: return TLS1_2_VERSION;
+	case 0x13: return TLS1_3_VERSION;
+	default: return -1;
 	}
-	SSL_free(tmp);
-	return (list[0] && SSL_CTX_set_cipher_list(ctx, list) == 1) ? 0 : SSLERR_CRYPTO_BAD_PARAMS;
+}
+
+/* the OpenSSL names of 2-byte ids, joined with ':' */
+typedef struct { int id; const char *name; } idname_t;
+
+static const idname_t SIGALG_NAMES[] = {
+	{ 0x0201, "RSA+SHA1" }, { 0x0203, "ECDSA+SHA1" },
+	{ 0x0401, "rsa_pkcs1_sha256" }, { 0x0403, "ecdsa_secp256r1_sha256" },
+	{ 0x0501, "rsa_pkcs1_sha384" }, { 0x0503, "ecdsa_secp384r1_sha384" },
+	{ 0x0601, "rsa_pkcs1_sha512" }, { 0x0603, "ecdsa_secp521r1_sha512" },
+	{ 0x0804, "rsa_pss_rsae_sha256" }, { 0x0805, "rsa_pss_rsae_sha384" },
+	{ 0x0806, "rsa_pss_rsae_sha512" }, { 0x0807, "ed25519" }, { 0, NULL } };
+
+static const idname_t GROUP_NAMES[] = {
+	{ 0x0017, "P-256" }, { 0x0018, "P-384" }, { 0x0019, "P-521" }, { 0x001d, "X25519" },
+	{ 0x001e, "X448" }, { 0x0100, "ffdhe2048" }, { 0x0101, "ffdhe3072" }, { 0, NULL } };
+
+static int names_of(const idname_t *table, const unsigned char *ids, int len, char *list, int max)
+{
+	int i, j, n = 0;
+	list[0] = 0;
+	for (i = 0; i + 1 < len; i += 2) {
+		int id = (ids[i] << 8) | ids[i + 1];
+		for (j = 0; table[j].name != NULL; j++) {
+			if (table[j].id == id && n < max)
+				n += snprintf(list + n, max - n, "%s%s", n ? ":" : "", table[j].name);
+		}
+	}
+	return n;
+}
+
+/* the configured cipher suites, protocol versions, signature schemes and groups */
+static int apply_settings(conn_t *c, SSL_CTX *ctx)
+{
+	char list[4096], list13[1024];
+	int i, n = 0, n13 = 0;
+	int hi = version_of(c->ver_hi), lo = version_of(c->ver_lo);
+	if (hi < 0 || lo < 0 || SSL_CTX_set_min_proto_version(ctx, lo) != 1
+			|| SSL_CTX_set_max_proto_version(ctx, hi) != 1)
+		return SSLERR_CRYPTO_BAD_PARAMS;
+	if (c->sigalgs != NULL && (names_of(SIGALG_NAMES, c->sigalgs, c->sigalgs_len, list, sizeof(list)) == 0
+			|| SSL_CTX_set1_sigalgs_list(ctx, list) != 1))
+		return SSLERR_CRYPTO_BAD_PARAMS;
+	if (c->groups != NULL && (names_of(GROUP_NAMES, c->groups, c->groups_len, list, sizeof(list)) == 0
+			|| SSL_CTX_set1_groups_list(ctx, list) != 1))
+		return SSLERR_CRYPTO_BAD_PARAMS;
+	if (c->ciphers != NULL) {
+		SSL *tmp = SSL_new(ctx);
+		list[0] = list13[0] = 0;
+		for (i = 0; i + 1 < c->ciphers_len; i += 2) {
+			const SSL_CIPHER *ci = SSL_CIPHER_find(tmp, c->ciphers + i);
+			if (ci == NULL)
+				continue;
+			if ((SSL_CIPHER_get_protocol_id(ci) >> 8) == 0x13)
+				n13 += snprintf(list13 + n13, sizeof(list13) - n13, "%s%s", n13 ? ":" : "",
+						SSL_CIPHER_get_name(ci));
+			else
+				n += snprintf(list + n, sizeof(list) - n, "%s%s", n ? ":" : "", SSL_CIPHER_get_name(ci));
+		}
+		SSL_free(tmp);
+		/* an empty TLS 1.3 list leaves TLS 1.3 out; no older suite leaves only TLS 1.3 */
+		if ((n == 0 && n13 == 0) || SSL_CTX_set_ciphersuites(ctx, list13) != 1
+				|| (n > 0 && SSL_CTX_set_cipher_list(ctx, list) != 1)
+				|| (n == 0 && SSL_CTX_set_min_proto_version(ctx, TLS1_3_VERSION) != 1))
+			return SSLERR_CRYPTO_BAD_PARAMS;
+	}
+	ERR_clear_error();
+	return 0;
 }
 
 /* builds the SSL object of a connected slot and runs the handshake */
@@ -334,7 +404,7 @@ static int handshake(conn_t *c)
 		return SSLERR_GENERAL;
 	c->ctx = ctx;
 	SSL_CTX_set_options(ctx, SSL_OP_IGNORE_UNEXPECTED_EOF);
-	if ((r = apply_ciphers(c, ctx)) < 0)
+	if ((r = apply_settings(c, ctx)) < 0)
 		return r;
 	if (c->check_cert || (!c->is_client && c->client_auth)) {
 		if (c->root_certs != NULL) {
@@ -613,6 +683,30 @@ JNIEXPORT jint JNICALL JNI(nativeSSLSetOpt)(JNIEnv *env, jclass cls, jint sd, ji
 		c->ciphers_len = len;
 		(*env)->GetByteArrayRegion(env, data, 0, len, (jbyte *) c->ciphers);
 		return 0;
+	case 5:     /* SSL_UPPER_VERSION */
+	case 6:     /* SSL_LOWER_VERSION */
+		if (len < 1)
+			return SSLERR_CRYPTO_BAD_PARAMS;
+		(*env)->GetByteArrayRegion(env, data, 0, 1, (jbyte *) v);
+		if (version_of(v[0]) < 0)
+			return SSLERR_CRYPTO_NOT_SUPPORTED;
+		if (opt == 5)
+			c->ver_hi = v[0];
+		else
+			c->ver_lo = v[0];
+		return 0;
+	case 128:   /* SSL_SIG_ALGS */
+	case 129: { /* SSL_TLS13_KEYEX_GROUP */
+		unsigned char **ids = opt == 128 ? &c->sigalgs : &c->groups;
+		free(*ids);
+		*ids = malloc(len > 0 ? len : 1);
+		(*env)->GetByteArrayRegion(env, data, 0, len, (jbyte *) *ids);
+		if (opt == 128)
+			c->sigalgs_len = len;
+		else
+			c->groups_len = len;
+		return 0;
+	}
 	case 101:   /* SSL_ACCEPT_TIMEOUT */
 	case 102:   /* SSL_CHECK_CERTIFICATE */
 	case 105:   /* SSL_RDWR_WARNING_CHECK */
@@ -701,6 +795,17 @@ JNIEXPORT jint JNICALL JNI(nativeSSLGetOpt)(JNIEnv *env, jclass cls, jint sd, ji
 		set_optinfo(env, info, v, n);
 		return 0;
 	}
+	case 5:     /* SSL_UPPER_VERSION */
+	case 6:     /* SSL_LOWER_VERSION */
+		v[0] = opt == 5 ? c->ver_hi : c->ver_lo;
+		set_optinfo(env, info, v, 1);
+		return 0;
+	case 128:   /* SSL_SIG_ALGS */
+		set_optinfo(env, info, c->sigalgs, c->sigalgs ? c->sigalgs_len : 0);
+		return 0;
+	case 129:   /* SSL_TLS13_KEYEX_GROUP */
+		set_optinfo(env, info, c->groups, c->groups ? c->groups_len : 0);
+		return 0;
 	case 107:   /* SSL_RECV_ALERT: level, description */
 		if (!c->alert_recv && !c->alert_sent) {
 			set_optinfo(env, info, v, 0);
@@ -864,6 +969,8 @@ JNIEXPORT jint JNICALL JNI(nativeSSLAccept)(JNIEnv *env, jclass cls, jint sd, jo
 	n = slot_get(nsd);
 	n->is_client = 0;
 	n->client_auth = c->client_auth;
+	n->ver_hi = c->ver_hi;
+	n->ver_lo = c->ver_lo;
 	if (c->root_certs)
 		n->root_certs = strdup(c->root_certs);
 	if (c->ciphers) {

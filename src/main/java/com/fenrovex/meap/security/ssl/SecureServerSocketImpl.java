@@ -115,6 +115,12 @@ class SecureServerSocketImpl extends SecureServerSocket {
 
 	public void setCurrentCipherSuites(String[] suites) throws SecureSocketException {
 		checkOpen("setCurrentCipherSuites");
+		byte[] val = SecureSocketUtils.getCipherValues(suites);
+		int result = SSLTLS.nativeSSLSetOpt(sd, 0, SSLTLSConst.SSL_CIPHER_SUITES, val, val.length);
+		if (result < 0) {
+			throw new SecureSocketException("SecureServerSocket.setCurrentCipherSuites : "
+					+ SSLTLS.getErrorMessage(result) + ", errorcode=" + result);
+		}
 		cipherSuites = suites;
 	}
 
@@ -128,6 +134,7 @@ class SecureServerSocketImpl extends SecureServerSocket {
 
 	public void setProtocolVersion(ProtocolVersion version) throws SecureSocketException {
 		checkOpen("setProtocolVersion");
+		SecureSocketUtils.setProtocolVersion(sd, version);
 		protocolVersion = version;
 	}
 

@@ -1,5 +1,6 @@
 package com.fenrovex.meap.security.ssl;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -49,6 +50,20 @@ class SecureSocketTest {
 				.createSecureSocket("127.0.0.1", server.getLocalPort());
 		try {
 			assertEquals("echo:hello", exchange(s, "hello"));
+		} finally {
+			s.close();
+		}
+	}
+
+	@Test
+	void chosenCipherSuiteAndProtocolVersion() throws Exception {
+		String[] suites = { "TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256" };
+		SecureSocket s = SecureSocketFactory.getInstance(suites,
+				new ProtocolVersion(ProtocolVersion.TLS_V1_2, ProtocolVersion.TLS_V1_2), false, null)
+				.createSecureSocket("127.0.0.1", server.getLocalPort());
+		try {
+			assertEquals("echo:suite", exchange(s, "suite"));
+			assertArrayEquals(suites, s.getUsedCipherSuites());
 		} finally {
 			s.close();
 		}
