@@ -181,10 +181,6 @@ public class HttpClient {
 			return secure.getSendBufferSize();
 		}
 
-		public void shutdownOutput() throws IOException {
-			secure.shutdownOutput();
-		}
-
 		public void close() throws IOException {
 			secure.close();
 		}
