@@ -1,0 +1,7 @@
+package com.fenrovex.meap.fp;
+
+/**
+ * An action that a function provider offers.
+ */
+public interface Action {
+}

@@ -1,0 +1,7 @@
+package com.fenrovex.meap.fp;
+
+/**
+ * A meap service that offers actions.
+ */
+public interface FunctionProvider {
+}

@@ -1,0 +1,7 @@
+package com.fenrovex.meap.service.avs;
+
+/**
+ * An item of the application setting screen (実行アプレットの設定項目).
+ */
+public class ApplicationSettingData {
+}

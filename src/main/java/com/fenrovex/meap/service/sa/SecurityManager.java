@@ -1,0 +1,7 @@
+package com.fenrovex.meap.service.sa;
+
+/**
+ * Security Manager Service.
+ */
+public interface SecurityManager {
+}
