@@ -63,7 +63,6 @@ public class StorageHost {
 	public static Object call(Object target, String name, Object... args) throws Exception {
 		for (Method m : target.getClass().getMethods()) {
 			if (m.getName().equals(name) && m.getParameterCount() == args.length) {
-				m.setAccessible(true);
 				return m.invoke(target, args);
 			}
 		}
