@@ -1,11 +1,11 @@
 package com.fenrovex.meap.service.storage;
 
-import static com.fenrovex.meap.examples.StorageHost.call;
-import static com.fenrovex.meap.examples.StorageHost.storageService;
+import static com.fenrovex.meap.example.StorageHost.call;
+import static com.fenrovex.meap.example.StorageHost.storageService;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.fenrovex.meap.csee.service.sis.SystemCommandInterfaceServiceImpl;
-import com.fenrovex.meap.examples.StorageHost;
+import com.fenrovex.meap.example.StorageHost;
 import com.fenrovex.meap.service.sis.SystemCommandInterfaceService;
 
 import java.io.File;

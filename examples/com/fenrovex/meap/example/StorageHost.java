@@ -1,4 +1,4 @@
-package com.fenrovex.meap.examples;
+package com.fenrovex.meap.example;
 
 import com.fenrovex.meap.csee.service.sis.SystemCommandInterfaceServiceImpl;
 import com.fenrovex.meap.service.sis.SystemCommandInterfaceService;
@@ -24,7 +24,7 @@ import org.osgi.framework.ServiceReference;
  * classes (target/classes) as the bundle. The media are the 9-character sub-folders of the folder
  * named by the setting meap.storage.dir (default target/storage).
  *
- * mvn -q test-compile exec:exec -Dexample=com.fenrovex.meap.examples.StorageHost
+ * mvn -q test-compile exec:exec -Dexample=com.fenrovex.meap.example.StorageHost
  */
 public class StorageHost {
 
