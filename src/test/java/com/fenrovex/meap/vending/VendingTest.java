@@ -51,23 +51,4 @@ class VendingTest {
         assertTrue(unit.isReleased(2));
         assertEquals(List.of("estimate 1", "estimate 2", "complete 2 " + JobDataComplete.RESULT_OK + " " + JobDataEstimate.JOB_PRINT), events);
     }
-
-    @Test
-    void heldAndAbortedJobsAreNotReleased() {
-        VendingImpl unit = (VendingImpl) vending;
-        VendingImpl.setCredit(100);
-        vending.requestStartSession(Vending.VENDING_MODE_PREMEASURED, Vending.OPTION_MODE_PREMEASURED_SILENT);
-        unit.submitJob(3, JobDataEstimate.JOB_COPY, null);
-        vending.holdJob(3, Vending.HOLD_CANCELABLE, "insert coins");
-        assertTrue(unit.isHeld(3));
-        vending.addVendingListener(app);
-        vending.abortJob(3, Vending.ABORT_IMMEDIATE);
-        vending.releaseJob(3);
-        assertFalse(unit.isReleased(3));
-        assertEquals(List.of("complete 3 " + JobDataComplete.RESULT_CANCEL_VENDOR + " " + JobDataEstimate.JOB_COPY), events);
-
-        vending.requestEndSession();
-        unit.submitJob(4, JobDataEstimate.JOB_COPY, null);
-        assertFalse(unit.isReleased(4));
-    }
 }

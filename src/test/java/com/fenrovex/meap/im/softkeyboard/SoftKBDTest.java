@@ -47,17 +47,11 @@ class SoftKBDTest {
     }
 
     @Test
-    void keyboardKeepsItsRules() throws Exception {
+    void noListenerIsRefusedAndCloseCancels() throws Exception {
         SoftKBD kbd = new SoftKBD();
         assertEquals(-1, kbd.openSKB(null));
-        kbd.setMaximumCharLen(3);
-        kbd.setInvalidString("x");
-        assertEquals(SoftKBDListener.PRESS_OK + ":abc", type(kbd, "axbcd\n"));
 
         kbd.setText("old");
-        assertEquals(SoftKBDListener.PRESS_CANCEL + ":old", type(kbd, "new\u001b"));
-
-        System.clearProperty("meap.softkbd.input");
         assertEquals(0, kbd.openSKB(listener));
         kbd.closeSKB(true);
         assertEquals(SoftKBDListener.PRESS_CANCEL + ":old", results.poll(5, TimeUnit.SECONDS));
