@@ -389,9 +389,9 @@ abstract class DatagramTransmitter implements Transmitter, OperationListener, Ru
                 // Locks the same monitor that sendSyncOperation uses to set up and clear the reply
                 // slot, so a reply cannot be half-applied while the slot is cleared.
                 synchronized(syncThread) {
-                    // A reply whose sender equals the endpoint recorded for the pending request is
-                    // discarded. The sender sets syncEndpoint to connector.getLocalEndpoint().
-                    if(syncEndpoint.equals(endpoint))
+                    // A reply from any endpoint other than the one the pending request was sent
+                    // to (connector.getLocalEndpoint()) is discarded.
+                    if(!syncEndpoint.equals(endpoint))
                         return;
                     // Only the reply whose block number matches the latest request completes it;
                     // late replies to earlier, timed-out requests carry older numbers and are
@@ -477,7 +477,7 @@ abstract class DatagramTransmitter implements Transmitter, OperationListener, Ru
                 synchronized(syncThread) {
                     syncOperationResult = result;
                     syncBlockNumber = blockNumber;
-                    // Stored so the receiver can drop replies coming from this endpoint.
+                    // Stored so the receiver can drop replies coming from other endpoints.
                     syncEndpoint = connector.getLocalEndpoint();
                 }
             }

@@ -100,9 +100,9 @@ public class ServiceFactory {
         try {
             Vector v = owner.getConnectObjectTable();
             if (v != null) {
-                // Removal happens while the same Vector is being enumerated; any failure is
+                // A copy is enumerated, since removal shrinks the Vector itself; any failure is
                 // printed and the rest are skipped.
-                Enumeration enumeration = v.elements();
+                Enumeration enumeration = ((Vector) v.clone()).elements();
                 while (enumeration.hasMoreElements()) {
                     ConnectObjectImpl connect = (ConnectObjectImpl) enumeration.nextElement();
                     owner.removeConnectObject(connect);

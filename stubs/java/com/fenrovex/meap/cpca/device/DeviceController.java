@@ -122,21 +122,24 @@ public class DeviceController implements Accepter {
 	}
 
 	/**
-	 * Closes every peer connection from the device's side.
+	 * Closes every TCP peer connection from the device's side (UDP has no per-peer connection).
 	 */
 	public void closePeers() throws ServiceException {
-		for (Enumeration e = peers.elements(); e.hasMoreElements();) {
-			service.unbind((Connector) e.nextElement());
+		for (Enumeration e = ((Vector) peers.clone()).elements(); e.hasMoreElements();) {
+			Connector c = (Connector) e.nextElement();
+			if (c.getRemoteEndpoint() instanceof EndpointTcpIp) {
+				service.unbind(c);
+				peers.remove(c);
+			}
 		}
-		peers.clear();
 	}
 
 	/**
-	 * Closes the peers and stops listening.
+	 * Closes every connection and stops listening.
 	 */
 	public void close() throws ServiceException {
-		closePeers();
 		Service.terminate(service);
+		peers.clear();
 	}
 
 	private static OutParamNotify jobStateChanged(long job, short state) {
