@@ -47,9 +47,9 @@ public final class TcpIpConnectWatcher extends ExternalConnectWatcher implements
         localThread = new Thread(this);
         // 最低の優先順位に設定
         localThread.setPriority(Thread.MIN_PRIORITY);
-        localThread.start();
-        // 排他処理
+        // 排他処理 (started under the monitor, so run()'s notify cannot come before this wait)
         synchronized (this) {
+            localThread.start();
             try {
                 wait();
             } catch (InterruptedException e) {

@@ -17,6 +17,7 @@ import com.fenrovex.meap.cpca.OperationAdapter;
 import com.fenrovex.meap.cpca.OperationResult;
 import com.fenrovex.meap.cpca.Service;
 import com.fenrovex.meap.cpca.ServiceException;
+import com.fenrovex.meap.cpca.SessionStateListener;
 import com.fenrovex.meap.cpca.TcpIpConnectWatcher;
 import com.fenrovex.meap.cpca.UdpIpConnectWatcher;
 import com.fenrovex.meap.cpca.UserInfo;
@@ -83,10 +84,16 @@ public class DeviceController implements Accepter {
 		return property;
 	}
 
-	public void useThis(Connector c) {
+	public void useThis(final Connector c) {
 		c.addOperationListener(new Handler());
-		c.activate();
+		// a peer that goes away gets no more events
+		c.setSessionStateListener(new SessionStateListener() {
+			public void disconnected() {
+				peers.remove(c);
+			}
+		});
 		peers.add(c);
+		c.activate();
 	}
 
 	/**
@@ -94,7 +101,7 @@ public class DeviceController implements Accepter {
 	 */
 	public void notifyJobStateChanged(long job, short state) throws ConnectionException {
 		OutParamNotify notify = jobStateChanged(job, state);
-		for (Enumeration e = peers.elements(); e.hasMoreElements();) {
+		for (Enumeration e = ((Vector) peers.clone()).elements(); e.hasMoreElements();) {
 			Connector c = (Connector) e.nextElement();
 			if (c.getRemoteEndpoint() instanceof EndpointTcpIp) {
 				c.syncNotify(device, notify);
