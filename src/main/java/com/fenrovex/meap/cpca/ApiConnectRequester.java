@@ -2,7 +2,6 @@ package com.fenrovex.meap.cpca;
 
 import com.fenrovex.meap.cpca.data.Endpoint;
 import com.fenrovex.meap.cpca.data.EndpointInternal;
-import com.fenrovex.meap.cpca.data.EndpointMeap;
 import com.fenrovex.meap.util.Syslog;
 
 /**
@@ -78,8 +77,7 @@ public final class ApiConnectRequester extends ConnectRequester {
                     return null;
             }
         }
-        // Unlike the four-argument form, this overload casts the remote endpoint to EndpointMeap.
-        Transmitter transmitter = new ApiTransmitter((EndpointMeap)remote, connections.applicationId);
+        Transmitter transmitter = new ApiTransmitter((EndpointInternal)remote, connections.applicationId);
         Connection connection = connections.createConnection(transmitter, property, localThreadFlg);
         return connection.getLocal();
     }

@@ -2529,7 +2529,7 @@ abstract class StreamTransmitter implements Transmitter,
         OutParamBuildJobFile msg) {
         try {
             sendOperationResult(
-                blockNumber, 106, act, status, msg, false);
+                blockNumber, 117, act, status, msg, false);
         }
         catch (ConnectionException e) {
         }
@@ -2751,7 +2751,7 @@ abstract class StreamTransmitter implements Transmitter,
         OutParamDivideJobFile msg) {
         try {
             sendOperationResult(
-                blockNumber, 106, act, status, msg, false);
+                blockNumber, 118, act, status, msg, false);
         }
         catch (ConnectionException e) {
         }
@@ -2930,7 +2930,7 @@ abstract class StreamTransmitter implements Transmitter,
     public boolean asyncGetPartition(int blockNumber, AccessControlToken act, int status, OutParamGetPartition msg) {
         try {
             sendOperationResult(
-                blockNumber, 103, act, status, msg, false);
+                blockNumber, 121, act, status, msg, false);
         }
         catch (ConnectionException e) {
         }
@@ -2979,7 +2979,7 @@ abstract class StreamTransmitter implements Transmitter,
         OutParamInvokeJob msg) {
         try {
             sendOperationResult(
-                blockNumber, 106, act, status, msg, false);
+                blockNumber, 119, act, status, msg, false);
         }
         catch (ConnectionException e) {
         }
@@ -3137,7 +3137,7 @@ abstract class StreamTransmitter implements Transmitter,
         OutParamListObjects2 msg) {
         try {
             sendOperationResult(
-                blockNumber, 7, act, status, msg, false);
+                blockNumber, 114, act, status, msg, false);
         }
         catch (ConnectionException e) {
         }
@@ -3363,7 +3363,7 @@ abstract class StreamTransmitter implements Transmitter,
             OutParamResumeJobWithKey msg = new OutParamResumeJobWithKey();
             msg.object = object;
             sendOperationResult(
-                blockNumber, 64, act, status, msg, false);
+                blockNumber, 116, act, status, msg, false);
         }
         catch (ConnectionException e) {
         }
@@ -3480,7 +3480,7 @@ abstract class StreamTransmitter implements Transmitter,
             OutParamSetEx2 msg) {
             try {
                 sendOperationResult(
-                    blockNumber, 54, act, status, msg, false);
+                    blockNumber, 124, act, status, msg, false);
             }
             catch (ConnectionException e) {
             }
@@ -3541,7 +3541,7 @@ abstract class StreamTransmitter implements Transmitter,
     {
         try {
             sendOperationResult(
-                blockNumber, 106, act, status, msg, false );
+                blockNumber, 120, act, status, msg, false );
         }
         catch (ConnectionException e) {
         }
@@ -3695,7 +3695,7 @@ abstract class StreamTransmitter implements Transmitter,
         OutParamPauseScheduledJob msg) {
         try {
             sendOperationResult(
-                blockNumber, 24, act, status, msg, false);
+                blockNumber, 122, act, status, msg, false);
         }
         catch (ConnectionException e) {
         }
@@ -3707,7 +3707,7 @@ abstract class StreamTransmitter implements Transmitter,
         OutParamResumeScheduledJob msg) {
         try {
             sendOperationResult(
-                blockNumber, 24, act, status, msg, false);
+                blockNumber, 123, act, status, msg, false);
         }
         catch (ConnectionException e) {
         }
@@ -3730,7 +3730,7 @@ abstract class StreamTransmitter implements Transmitter,
     public boolean asyncSetPartitionList( int blockNumber,  AccessControlToken act, int status,
         OutParamSetPartitionList msg ) {
         try {
-            sendOperationResult( blockNumber, 106, act, status, msg, false );
+            sendOperationResult( blockNumber, 127, act, status, msg, false );
         }
         catch (ConnectionException e) {
         }
