@@ -1,4 +1,4 @@
-package com.fenrovex.meap.cpca.example;
+package com.fenrovex.meap.example;
 
 import com.fenrovex.meap.cpca.Connector;
 import com.fenrovex.meap.cpca.EventAdapter;
