@@ -54,10 +54,6 @@ public class CChoice extends Panel implements ItemSelectable, ActionListener {
 		return pdm.getItem(index);
 	}
 
-	public CImageLabelItem getSelectedItem() {
-		return pdm.getSelectedItem();
-	}
-
 	public int getSelectedIndex() {
 		return pdm.getSelectedIndex();
 	}
