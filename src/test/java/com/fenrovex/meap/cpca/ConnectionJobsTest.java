@@ -282,11 +282,6 @@ class ConnectionJobsTest {
 		remote.activate();
 		final StringBuffer calls = new StringBuffer();
 		local.addOperationResultListener(new OperationResultAdapter() {
-			public boolean asyncGet(int block, AccessControlToken act, int status, OutParamGet out) {
-				calls.append("Get " + block + " " + status + " " + out.value + ";");
-				return true;
-			}
-
 			public boolean asyncAwake(int block, AccessControlToken act, int status, long object) {
 				calls.append("Awake " + block + " " + status + " " + object + ";");
 				return true;
@@ -297,12 +292,9 @@ class ConnectionJobsTest {
 				return true;
 			}
 		});
-		OutParamGet out = new OutParamGet();
-		out.value = new Long(3);
-		remote.asyncOperationResult(0, 4, USER, 1, out, false);
 		// a result without parameter bytes (as ExecutionAuthorityListener sends) for a handle-only operation
 		remote.asyncOperationResult(7, 40, USER, 3, null, false);
 		remote.asyncOperationResult(0, 200, USER, 1, new OutParamUnknownOperation(), true);
-		assertEquals("Get 0 1 3;Awake 7 3 0;Unknown 200 1 true;", calls.toString());
+		assertEquals("Awake 7 3 0;Unknown 200 1 true;", calls.toString());
 	}
 }

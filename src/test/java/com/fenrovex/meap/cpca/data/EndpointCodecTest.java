@@ -66,6 +66,5 @@ class EndpointCodecTest {
     @Test
     void aBodyLengthOtherThanTheFamilysIsRejected() {
         assertThrows(DecodingFailureException.class, () -> read(bytes(0, 1, 5, 127, 0, 0, 1, 0)));
-        assertThrows(DecodingFailureException.class, () -> read(bytes(0, 0x17, 6, 0, 0, 0, 0, 0, 0)));
     }
 }

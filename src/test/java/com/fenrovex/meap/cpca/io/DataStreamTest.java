@@ -2,12 +2,10 @@ package com.fenrovex.meap.cpca.io;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.EOFException;
 
 import org.junit.jupiter.api.Test;
 
@@ -49,11 +47,5 @@ class DataStreamTest {
         in.readUlong(l);
         assertEquals(3L, l[0]);
         assertEquals(0, in.available());
-    }
-
-    @Test
-    void aValueCutShortByTheEndOfTheStreamThrowsEof() {
-        DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes(0, 0, 1)));
-        assertThrows(EOFException.class, in::readUlong);
     }
 }

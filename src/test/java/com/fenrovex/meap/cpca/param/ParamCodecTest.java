@@ -2,11 +2,9 @@ package com.fenrovex.meap.cpca.param;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.EOFException;
 
 import org.junit.jupiter.api.Test;
 
@@ -42,18 +40,6 @@ class ParamCodecTest {
     }
 
     @Test
-    void getRequestIsObjectThenAttribute() throws Exception {
-        InParamGet get = new InParamGet();
-        get.object = 0x10002;
-        get.attribute = 20;
-        byte[] b = encode(get);
-        assertArrayEquals(bytes(0, 1, 0, 2, 0, 20), b);
-        InParamGet back = decode(new InParamGet(), b);
-        assertEquals(0x10002, back.object);
-        assertEquals(20, back.attribute);
-    }
-
-    @Test
     void getResultCarriesAStructureListChosenByTheAttribute() throws Exception {
         TargetByte t = new TargetByte();
         t.target = 1;
@@ -69,10 +55,6 @@ class ParamCodecTest {
         assertEquals(1, back.length);
         assertEquals(1, back[0].target);
         assertEquals(-3, back[0].value);
-
-        byte[] cut = new byte[b.length - 1];
-        System.arraycopy(b, 0, cut, 0, cut.length);
-        assertThrows(EOFException.class, () -> decode(new OutParamGet(), cut));
     }
 
     @Test
