@@ -3492,7 +3492,7 @@ abstract class StreamTransmitter implements Transmitter,
             OutParamGetEx2 msg) {
             try {
                 sendOperationResult(
-                    blockNumber, 54, act, status, msg, false);
+                    blockNumber, 125, act, status, msg, false);
             }
             catch (ConnectionException e) {
             }
@@ -3504,7 +3504,7 @@ abstract class StreamTransmitter implements Transmitter,
             OutParamListObjectsByAttributes msg) {
             try {
                 sendOperationResult(
-                    blockNumber, 54, act, status, msg, false);
+                    blockNumber, 126, act, status, msg, false);
             }
             catch (ConnectionException e) {
             }
