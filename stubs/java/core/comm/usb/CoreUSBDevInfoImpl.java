@@ -62,7 +62,6 @@ public class CoreUSBDevInfoImpl
 	private static final int REQUEST_CLEAR_FEATURE = 1;
 	private static final int REQUEST_SET_FEATURE = 3;
 	private static final int FEATURE_ENDPOINT_HALT = 0;
-	private static final int FEATURE_DEVICE_REMOTE_WAKEUP = 1;
 
 	private USBDevice owner;
 	private int numPipes;
@@ -74,7 +73,6 @@ public class CoreUSBDevInfoImpl
 	private final boolean[] timedOut = new boolean[ENDPOINTS.length];
 	private boolean bufferReserved;
 	private boolean bufferStarted;
-	private boolean remoteWakeup;
 	private final List servicesListeners = new ArrayList();
 	private final List deviceListeners = new ArrayList();
 
@@ -219,20 +217,11 @@ public class CoreUSBDevInfoImpl
 		int req = cmes.getRequest();
 		if (type == STANDARD_TO_ENDPOINT || type == STANDARD_TO_DEVICE)
 		{
-			if (direction != 0 || (req != REQUEST_SET_FEATURE && req != REQUEST_CLEAR_FEATURE))
+			if (type == STANDARD_TO_DEVICE || direction != 0 || (req != REQUEST_SET_FEATURE && req != REQUEST_CLEAR_FEATURE))
 			{
 				return false;
 			}
 			boolean set = req == REQUEST_SET_FEATURE;
-			if (type == STANDARD_TO_DEVICE)
-			{
-				if (cmes.getValue() != FEATURE_DEVICE_REMOTE_WAKEUP)
-				{
-					return false;
-				}
-				remoteWakeup = set;
-				return true;
-			}
 			if (cmes.getValue() != FEATURE_ENDPOINT_HALT)
 			{
 				return false;

@@ -60,11 +60,6 @@ public class VendingImpl extends Vending
 		return released.contains(Long.valueOf(jobID));
 	}
 
-	public synchronized boolean isHeld(long jobID)
-	{
-		return held.contains(Long.valueOf(jobID));
-	}
-
 	public synchronized void terminate()
 	{
 		session = false;
