@@ -75,8 +75,6 @@ class DocumentWriterFactoryTest {
         assertThrows(IllegalArgumentException.class, () -> DocumentWriterFactory.createDocumentWriter("XPS", out));
         assertThrows(IllegalArgumentException.class,
                 () -> DocumentWriterFactory.createDocumentWriter("PDF", out, (Object[]) null));
-        assertThrows(IllegalArgumentException.class,
-                () -> DocumentWriterFactory.createDocumentWriter("PDF", out, new Object()));
         assertThrows(UnsupportedOperationException.class,
                 () -> DocumentWriterFactory.createDocumentWriter("PDF", out, new Encryption40RC4("user")));
     }

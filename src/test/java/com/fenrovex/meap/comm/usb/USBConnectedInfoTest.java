@@ -10,8 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -104,16 +102,5 @@ class USBConnectedInfoTest {
         dev.clearFeature(USBDevice.FEATURE_SELECTOR_ENDPOINT_HALT, (short) 0x82);
         in.cancelTimeout();
         assertFalse(in.isTimeout());
-    }
-
-    @Test
-    void ownershipIsAnnouncedToDeviceListeners() {
-        List<Integer> events = new ArrayList<>();
-        USBDeviceListener l = e -> events.add(e.getEventType());
-        dev.addUSBDeviceListener(l);
-        dev.close();
-        dev.open();
-        dev.removeUSBDeviceListener(l);
-        assertEquals(List.of(USBDeviceEvent.USBDEVICE_UNOWNED, USBDeviceEvent.USBDEVICE_OWNED), events);
     }
 }

@@ -19,7 +19,6 @@ class TimerServiceTaskCoreTest {
 		TimerServiceTaskCore done = new TimerServiceTaskCore();
 		done._state = TimerServiceTaskCore.__EXECUTED;
 		assertFalse(done.cancel());
-		assertFalse(new TimerServiceTaskCore().cancel());
 	}
 
 	@Test

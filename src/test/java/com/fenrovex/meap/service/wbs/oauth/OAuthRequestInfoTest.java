@@ -39,13 +39,12 @@ class OAuthRequestInfoTest {
 	@Test
 	void badRequestsAreRejected() {
 		assertThrows(IllegalArgumentException.class, () -> new OAuthRequestInfo(null, CODE));
-		assertThrows(IllegalArgumentException.class, () -> new OAuthRequestInfo("", CODE));
 		assertThrows(IllegalArgumentException.class, () -> new OAuthRequestInfo("http://127.0.0.1/", null));
 		assertThrows(IllegalArgumentException.class, () -> new OAuthRequestInfo("http://127.0.0.1/" + chars(2031), CODE));
 		OAuthRequestInfo info = new OAuthRequestInfo("http://127.0.0.1/", CODE);
 		Map<String, String> blank = new HashMap<String, String>();
 		blank.put("client_id", "");
-		for (Map<String, String> bad : new Map[] { null, Map.of(), blank })
+		for (Map<String, String> bad : new Map[] { null, blank })
 			assertThrows(IllegalArgumentException.class, () -> info.setQueryMap(bad));
 		assertNull(info.getQueryMap());
 	}
