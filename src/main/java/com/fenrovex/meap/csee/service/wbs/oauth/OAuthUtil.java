@@ -48,9 +48,6 @@ public class OAuthUtil {
 	public static void checkSetQueryMap(Map<String, String> queryMap,
 			OAuthRequestInfo.Type type, int setAbleByte)
 			throws IllegalArgumentException {
-		if (type == null) {
-			throw new IllegalArgumentException("type must not to be null.");
-		}
 		StringBuffer query = new StringBuffer();
 		for (Iterator<Map.Entry<String, String>> it = queryMap.entrySet()
 				.iterator(); it.hasNext();) {
