@@ -10,20 +10,18 @@
  * Contract as the Java classes use it: cryptoOpen takes the algorithm's index in the plug-in
  * info and fills the CryptoHandle; cryptoControl(handle, CRYPTO_SET=2, param, val, len) sets
  * CRYPTO_ALG_TYPE (1 encrypt, 2 decrypt, 3 sign, 4 verify), the key (param 1), CRYPTO_MODE_TYPE
- * (0 CBC, 1 ECB), CRYPTO_PADDING_TYPE (0 zero, 1 PKCS5) and CRYPTO_PRNG_SEED; CRYPTO_GET=1 reads
- * a value back. cryptoTransform writes its result length into the outlen Long. For block
+ * (0 CBC, 1 ECB), CRYPTO_PADDING_TYPE (0 zero, 1 PKCS5) and CRYPTO_PRNG_SEED. cryptoTransform writes its result length into the outlen Long. For block
  * ciphers it transforms whole blocks without padding, the MI being the IV of that call only;
  * cryptoTransformA transforms the last data with padding and returns the result in the status.
  * For digests and HMACs, input updates and an output buffer finishes. cryptoClose empties the
- * handle.
+ * handle. cryptoOpenA, cryptoControlA and checkForWeakKey, which no class calls, answer
+ * CRYPTO_ERR_NOT_SUPPORTED.
  */
-#define OPENSSL_SUPPRESS_DEPRECATED
 #include <jni.h>
 #include <pthread.h>
 #include <stdlib.h>
 #include <string.h>
 #include <openssl/core_names.h>
-#include <openssl/des.h>
 #include <openssl/err.h>
 #include <openssl/evp.h>
 #include <openssl/provider.h>
@@ -39,14 +37,12 @@
 #define CRYPTO_ERR_NOT_SUPPORTED 3
 #define CRYPTO_ERR_BAD_HANDLE 4
 #define CRYPTO_ERR_SMALL_BUFFER 5
-#define CRYPTO_ERR_WEAK_KEY 6
 #define CRYPTO_ERR_NO_RESOURCES 7
 #define CRYPTO_ERR_NO_MEMORY 8
 #define CRYPTO_ERR_BAD_PARAMS 9
 #define CRYPTO_ERR_INVALID_SIGNATURE 11
 
 /* CryptoApiDefines */
-#define CRYPTO_GET 1
 #define CRYPTO_SET 2
 #define CRYPTO_PARAM_KEY 1
 #define CRYPTO_ALG_TYPE 0x8001
@@ -479,8 +475,7 @@ JNIEXPORT jobject JNICALL Java_com_fenrovex_meap_security_crypto_cselect_CSelect
 JNIEXPORT jobject JNICALL Java_com_fenrovex_meap_security_crypto_cselect_CSelect_nativeCryptoOpenA
 	(JNIEnv *env, jclass cls, jobject h, jlong algo, jbyteArray key, jbyte keyDataType)
 {
-	/* only binary key data (CRYPTO_INBUFF_TYPE_BIN) */
-	return newStatus(env, keyDataType != 0 ? CRYPTO_ERR_NOT_SUPPORTED : doOpen(env, h, algo, key));
+	return newStatus(env, CRYPTO_ERR_NOT_SUPPORTED);
 }
 
 JNIEXPORT jobject JNICALL Java_com_fenrovex_meap_security_crypto_cselect_CSelect_nativeCryptoReOpen
@@ -520,40 +515,15 @@ JNIEXPORT jobject JNICALL Java_com_fenrovex_meap_security_crypto_cselect_CSelect
 JNIEXPORT jobject JNICALL Java_com_fenrovex_meap_security_crypto_cselect_CSelect_nativeCheckForWeakKey
 	(JNIEnv *env, jclass cls, jlong algo, jbyteArray key)
 {
-	if (key == NULL || algo < 0 || algo >= NALGS)
-		return newStatus(env, CRYPTO_ERR_BAD_PARAMS);
-	enum kind k = ALGS[algo].kind;
-	if (k != K_DES && k != K_3DES)
-		return newStatus(env, CRYPTO_ERR_NOT_SUPPORTED);
-	int n;
-	unsigned char *b = getBytes(env, key, -1, &n);
-	int r = n == ALGS[algo].keyLen ? CRYPTO_OK : CRYPTO_ERR_BAD_PARAMS;
-	for (int i = 0; r == CRYPTO_OK && i < n; i += 8)
-		if (DES_is_weak_key((const_DES_cblock *)(b + i)))
-			r = CRYPTO_ERR_WEAK_KEY;
-	free(b);
-	return newStatus(env, r);
+	return newStatus(env, CRYPTO_ERR_NOT_SUPPORTED);
 }
 
-/* SET stores a value; GET copies it to *get (malloc'd) */
-static int doControl(JNIEnv *env, jobject h, jlong cmd, jlong param, jbyteArray val, jobject len,
-		unsigned char **get, int *getLen)
+/* SET stores a value */
+static int doControl(JNIEnv *env, jobject h, jlong cmd, jlong param, jbyteArray val, jobject len)
 {
 	struct ctx *x = getCtx(env, h);
 	if (x == NULL)
 		return CRYPTO_ERR_BAD_HANDLE;
-	if (cmd == CRYPTO_GET) {
-		int v = param == CRYPTO_ALG_TYPE ? x->algType : param == CRYPTO_MODE_TYPE ? x->mode
-			: param == CRYPTO_PADDING_TYPE ? x->padding : -1;
-		if (v < 0)
-			return CRYPTO_ERR_NOT_SUPPORTED;
-		*get = malloc(1);
-		if (*get == NULL)
-			return CRYPTO_ERR_NO_MEMORY;
-		**get = (unsigned char)v;
-		*getLen = 1;
-		return CRYPTO_OK;
-	}
 	if (cmd != CRYPTO_SET)
 		return CRYPTO_ERR_NOT_SUPPORTED;
 	if (val == NULL)
@@ -584,17 +554,7 @@ static int doControl(JNIEnv *env, jobject h, jlong cmd, jlong param, jbyteArray 
 JNIEXPORT jobject JNICALL Java_com_fenrovex_meap_security_crypto_cselect_CSelect_nativeCryptoControl
 	(JNIEnv *env, jclass cls, jobject h, jlong cmd, jlong param, jbyteArray val, jobject len)
 {
-	unsigned char *get = NULL;
-	int n = 0;
-	int r = doControl(env, h, cmd, param, val, len, &get, &n);
-	if (r == CRYPTO_OK && get != NULL) {
-		if (val == NULL || (*env)->GetArrayLength(env, val) < n)
-			r = CRYPTO_ERR_SMALL_BUFFER;
-		else
-			(*env)->SetByteArrayRegion(env, val, 0, n, (jbyte *)get);
-	}
-	free(get);
-	return newStatus(env, r);
+	return newStatus(env, doControl(env, h, cmd, param, val, len));
 }
 
 /* a status carrying a result array in the named field pair */
@@ -614,12 +574,7 @@ static jobject statusWithArray(JNIEnv *env, int r, const char *arr, const char *
 JNIEXPORT jobject JNICALL Java_com_fenrovex_meap_security_crypto_cselect_CSelect_nativeCryptoControlA
 	(JNIEnv *env, jclass cls, jobject h, jlong cmd, jlong param, jbyteArray val, jobject len)
 {
-	unsigned char *get = NULL;
-	int n = 0;
-	int r = doControl(env, h, cmd, param, val, len, &get, &n);
-	jobject s = statusWithArray(env, r, "cryptoControlAByteArray", "cryptoControlAByteArrayLen", get, n);
-	free(get);
-	return s;
+	return newStatus(env, CRYPTO_ERR_NOT_SUPPORTED);
 }
 
 /* input bytes of a transform, NULL with *n = 0 for a null array */
