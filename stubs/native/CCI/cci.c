@@ -12,7 +12,8 @@
  * call); crTransformFinal pads or unpads the rest and ends the message, the next transform
  * starts a new one with the same key and IV. The six-argument crTransform gets its input
  * already cut to count bytes by CCIAdapter, so its first int is not an offset; output space is
- * the output array itself.
+ * the output array itself. The natives no class calls (the one-value crSetControlVal, the
+ * five-argument crTransform, crTransformA, crGetControlValA) answer CR_CCI_ERR_NOT_SUPPORTED.
  */
 #include <jni.h>
 #include <pthread.h>
@@ -223,11 +224,7 @@ static int setControl(struct dev *d, jlong id, const unsigned char *v, int len)
 JNIEXPORT jobject JNICALL FN(nativeCrSetControlVal__Lcom_fenrovex_meap_security_cci_cci_CryptoDevicePtrObject_2JCJJ_3B)
 	(JNIEnv *env, jclass cls, jobject o, jlong id, jchar val, jlong len, jlong type, jbyteArray buf)
 {
-	struct dev *d = getDev(env, o);
-	if (d == NULL)
-		return newStatus(env, CR_CCI_ERR_BAD_HANDLE);
-	unsigned char v = (unsigned char)val;
-	return newStatus(env, setControl(d, id, &v, 1));
+	return newStatus(env, CR_CCI_ERR_NOT_SUPPORTED);
 }
 
 JNIEXPORT jobject JNICALL FN(nativeCrSetControlVal__Lcom_fenrovex_meap_security_cci_cci_CryptoDevicePtrObject_2J_3BJ)
@@ -246,9 +243,7 @@ JNIEXPORT jobject JNICALL FN(nativeCrSetControlVal__Lcom_fenrovex_meap_security_
 JNIEXPORT jobject JNICALL FN(nativeCrTransform__Lcom_fenrovex_meap_security_cci_cci_CryptoDevicePtrObject_2_3BII_3B)
 	(JNIEnv *env, jclass cls, jobject o, jbyteArray in, jint off, jint count, jbyteArray out)
 {
-	struct dev *d = getDev(env, o);
-	int n;
-	return newStatus(env, d == NULL ? CR_CCI_ERR_BAD_HANDLE : update(env, d, in, off, count, out, &n));
+	return newStatus(env, CR_CCI_ERR_NOT_SUPPORTED);
 }
 
 JNIEXPORT jobject JNICALL FN(nativeCrTransform__Lcom_fenrovex_meap_security_cci_cci_CryptoDevicePtrObject_2_3BII_3BJ)
@@ -323,31 +318,11 @@ JNIEXPORT jobject JNICALL FN(nativeCrDevFree)(JNIEnv *env, jclass cls, jobject o
 JNIEXPORT jobject JNICALL FN(nativeCrTransformA)(JNIEnv *env, jclass cls, jobject o, jbyteArray in, jbyteArray out,
 	jlong srcBufLen, jlong srcDataLen, jintArray outParam)
 {
-	struct dev *d = getDev(env, o);
-	if (d == NULL)
-		return newStatus(env, CR_CCI_ERR_BAD_HANDLE);
-	if (srcDataLen < 0 || srcDataLen > srcBufLen)
-		return newStatus(env, CR_CCI_ERR_BAD_PARAMS);
-	int n = 0;
-	int r = update(env, d, in, 0, (int)srcDataLen, out, &n);
-	if (r == CR_CCI_OK && outParam != NULL && (*env)->GetArrayLength(env, outParam) > 0)
-		(*env)->SetIntArrayRegion(env, outParam, 0, 1, (jint *)&n);
-	return newStatus(env, r);
+	return newStatus(env, CR_CCI_ERR_NOT_SUPPORTED);
 }
 
 JNIEXPORT jobject JNICALL FN(nativeCrGetControlValA)(JNIEnv *env, jclass cls, jobject o, jlong id, jbyteArray buf,
 	jintArray outParam)
 {
-	struct dev *d = getDev(env, o);
-	if (d == NULL)
-		return newStatus(env, CR_CCI_ERR_BAD_HANDLE);
-	if (!d->open)
-		return newStatus(env, CR_CCI_ERR_ILLEGAL);
-	if (id < 0 || id >= NCTRL || buf == NULL || (*env)->GetArrayLength(env, buf) < d->ctrlLen[id])
-		return newStatus(env, CR_CCI_ERR_BAD_PARAMS);
-	jint n = d->ctrlLen[id];
-	(*env)->SetByteArrayRegion(env, buf, 0, n, (jbyte *)d->ctrl[id]);
-	if (outParam != NULL && (*env)->GetArrayLength(env, outParam) > 0)
-		(*env)->SetIntArrayRegion(env, outParam, 0, 1, &n);
-	return newStatus(env, CR_CCI_OK);
+	return newStatus(env, CR_CCI_ERR_NOT_SUPPORTED);
 }
