@@ -6,16 +6,13 @@ package com.fenrovex.meap.security.ssl;
  */
 class SecureSocketUtils {
 
-	/** cipher suite names and their 2-byte ids; where an id has two names, the first is given back */
+	/** cipher suite names and their 2-byte ids */
 	private static final Object[][] CIPHER_SUITES = {
 		{ "TLS_RSA_WITH_RC4_128_MD5", new Integer(0x0004) },
 		{ "TLS_RSA_WITH_RC4_128_SHA", new Integer(0x0005) },
 		{ "TLS_RSA_WITH_3DES_EDE_CBC_SHA", new Integer(0x000a) },
 		{ "TLS_RSA_WITH_AES_128_CBC_SHA", new Integer(0x002f) },
 		{ "TLS_RSA_WITH_AES_256_CBC_SHA", new Integer(0x0035) },
-		{ "SSL_RSA_WITH_RC4_128_MD5", new Integer(0x0004) },
-		{ "SSL_RSA_WITH_RC4_128_SHA", new Integer(0x0005) },
-		{ "SSL_RSA_WITH_3DES_EDE_CBC_SHA", new Integer(0x000a) },
 		{ "TLS_RSA_WITH_AES_128_CBC_SHA256", new Integer(0x003c) },
 		{ "TLS_RSA_WITH_AES_256_CBC_SHA256", new Integer(0x003d) },
 		{ "TLS_RSA_WITH_AES_128_GCM_SHA256", new Integer(0x009c) },
