@@ -26,19 +26,6 @@ public class ParametersWithIV extends IVParameter implements CipherParameters {
 	}//end constructor
 
 	/**
-	 * Construct this IV and Parameters wrapper object.
-	 * @param parameters the cipher specific parameters
-	 * @param iv the initialization vector.
-	 * @param ivOff the offset of the IV.
-	 * @param ivLen the length of the IV.
-	 */
-	public ParametersWithIV(final CipherParameters parameters, final byte[] iv,
-			final int ivOff, final int ivLen) {
-		super(iv, ivOff, ivLen);
-		this.parameters= parameters;
-	}//end constructor
-
-	/**
 	 * Return the associated cipher parameter object of this wrapper object.
 	 * @return the associated cipher specific parameters of the IV Parameter.
 	 */
