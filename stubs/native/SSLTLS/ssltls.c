@@ -53,7 +53,6 @@ typedef struct {
 	int family;
 	int is_client;
 	int check_cert;
-	int warn_check;
 	int client_auth;
 	int accept_timeout;          /* ms, 0 = none */
 	char *root_certs;
@@ -584,12 +583,9 @@ static int sockopt_name(int opt)
 	case 0x0009: return SO_KEEPALIVE;
 	case 0x000a: return SO_OOBINLINE;
 	case 0x000d: return SO_LINGER;
-	case 0x000f: return SO_REUSEPORT;
 	case 0x0012: return SO_RCVLOWAT;
-	case 0x0013: return SO_SNDLOWAT;
 	case 0x0014: return SO_RCVTIMEO;
 	case 0x0015: return SO_SNDTIMEO;
-	case 0x001e: return SO_ACCEPTCONN;
 	default: return -1;
 	}
 }
@@ -709,7 +705,6 @@ JNIEXPORT jint JNICALL JNI(nativeSSLSetOpt)(JNIEnv *env, jclass cls, jint sd, ji
 	}
 	case 101:   /* SSL_ACCEPT_TIMEOUT */
 	case 102:   /* SSL_CHECK_CERTIFICATE */
-	case 105:   /* SSL_RDWR_WARNING_CHECK */
 	case 113:   /* SSL_CLIENT_AUTHENTICATION */
 		if (len < 4)
 			return SSLERR_CRYPTO_BAD_PARAMS;
@@ -718,8 +713,6 @@ JNIEXPORT jint JNICALL JNI(nativeSSLSetOpt)(JNIEnv *env, jclass cls, jint sd, ji
 			c->accept_timeout = get_be32(v);
 		else if (opt == 102)
 			c->check_cert = get_be32(v) != 0;
-		else if (opt == 105)
-			c->warn_check = get_be32(v) != 0;
 		else
 			c->client_auth = get_be32(v) != 0;
 		return 0;
