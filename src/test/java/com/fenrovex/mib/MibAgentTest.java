@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class MibAgentTest {
@@ -13,12 +12,6 @@ class MibAgentTest {
     private static final char[] INT_OID = { 1, 3, 6, 1, 4, 1, 0, 1, 1, 0 };
     private static final char[] STR_OID = { 1, 3, 6, 1, 4, 1, 0, 1, 2, 0 };
     private static final char[] IP_OID = { 1, 3, 6, 1, 4, 1, 0, 1, 3, 0 };
-
-    @BeforeAll
-    static void loadTheMib() {
-        // the host loads the MIB library; MibAgent itself does so only on OS version 3.0 or later
-        System.loadLibrary("staticAccess");
-    }
 
     @Test
     void setThenGetRoundTrips() {

@@ -15,10 +15,10 @@ public class EndpointDescriptor extends Descriptor {
     return buffer[3];
   }
   /**
-   * The argument order (buffer[5], buffer[4]) treats byte 5 as the low byte.
+   * wMaxPacketSize is little-endian: buffer[4] is the low byte, buffer[5] the high byte.
    */
   public short getMaxPacketSize(){
-    return(getShortValue(buffer[5],buffer[4]));
+    return(getShortValue(buffer[4],buffer[5]));
   }
   public byte getInterval(){
     return buffer[6];

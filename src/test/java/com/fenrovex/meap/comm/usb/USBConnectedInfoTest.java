@@ -52,6 +52,7 @@ class USBConnectedInfoTest {
         EndpointDescriptor[] eps = id.getEndpointDescriptors();
         assertEquals(3, eps.length);
         assertEquals((byte) 0x82, eps[1].getEndpointAddress());
+        assertEquals(64, eps[1].getMaxPacketSize());
         assertEquals(0x20, id.getSpecificDescriptor((byte) 1).getDescriptorType());
         assertNull(id.getSpecificDescriptor((byte) 2));
         assertThrows(USBException.class, () -> dev.getStringDescriptors());
