@@ -851,18 +851,17 @@ public abstract class CBaseButton extends Canvas implements CAlignment {
         public void vetoableChange(PropertyChangeEvent e)
                 throws PropertyVetoException {
             String name = e.getPropertyName();
-            // The cast assumes every vetoable change reaching this listener has an Integer new
-            // value; a Boolean or String change would fail here.
-            int newvalue = ((Integer) e.getNewValue()).intValue();
 
             // The names are compared by reference; this works because the setters pass the same
             // string literals, which Java interns.
             if (name == "HorizontalAlignment") {
+                int newvalue = ((Integer) e.getNewValue()).intValue();
                 if (!isValidHorizontalAlignment(newvalue)) {
                     throw new PropertyVetoException(
                             "Invalid HorizontalAlignment " + newvalue, e);
                 }
             } else if (name == "VerticalAlignment") {
+                int newvalue = ((Integer) e.getNewValue()).intValue();
                 if (!isValidVerticalAlignment(newvalue)) {
                     throw new PropertyVetoException(
                             "Invalid VerticalAlignment " + newvalue, e);

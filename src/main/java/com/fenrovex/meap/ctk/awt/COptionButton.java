@@ -45,9 +45,7 @@ public class COptionButton extends Panel implements MouseListener,ActionListener
     }
 
     public COptionButton(String str1, String str2) {
-        // This constructor sets a null layout, so the children get no bounds from a layout
-        // manager, unlike the BorderLayout of the no-argument constructor.
-        setLayout(null);
+        setLayout(new BorderLayout());
 
         int size = 14;
         Font f;
@@ -61,8 +59,8 @@ public class COptionButton extends Panel implements MouseListener,ActionListener
         cil.setBorder(false);
         cil.setBackground(CColor.silver);
 
-        add(cilb);
-        add(cil);
+        add(cilb, "West");
+        add(cil, "East");
 
         setSize(getPreferredSize());
     }

@@ -4,7 +4,7 @@ import com.fenrovex.meap.imi.box.BoxPage;
 
 import java.util.ArrayList;
 
-public class BoxPageList {
+public class BoxPageList implements Cloneable {
 
 	/**
 	 * Page information list
@@ -70,9 +70,7 @@ public class BoxPageList {
 			}
 
 		}else{
-			// Two empty lists are not equal here, even to a different empty instance; only the
-			// same instance compares equal when empty.
-			if(this.size() != obj.size() || this.size() <= 0){
+			if(this.size() != obj.size()){
 				return false;
 			}
 			for(int i = 0; i < this.size(); i++){
@@ -94,10 +92,6 @@ public class BoxPageList {
 	}
 
 
-	/**
-	 * The class does not implement Cloneable, so super.clone throws before the deep copy below
-	 * runs.
-	 */
 	@Override
 	public Object clone() throws CloneNotSupportedException {
 

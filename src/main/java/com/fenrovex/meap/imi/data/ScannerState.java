@@ -139,8 +139,7 @@ public class ScannerState implements Cloneable
 	}
 	public int hashCode()
 	{
-		// State and reason have the same weight, so state 2 with reason 6 equals state 6 with
-		// reason 2 (80000); status codes are ignored.
-		return _state * 10000 + _reason * 10000;
+		// Status codes are ignored.
+		return _state * 10000 + _reason;
 	}
 }

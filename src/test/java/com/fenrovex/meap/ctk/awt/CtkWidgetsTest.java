@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.fenrovex.meap.ctk.awt.event.CDisplayEvent;
 import com.fenrovex.meap.ctk.awt.event.CDisplayListener;
+import com.fenrovex.meap.ctk.awt.event.CLocaleEvent;
+import com.fenrovex.meap.ctk.awt.event.CLocaleListener;
 import com.fenrovex.meap.ctk.awt.event.CLoginEvent;
 import com.fenrovex.meap.ctk.awt.event.CLoginListener;
 import com.fenrovex.meap.ctk.awt.event.CSystemInterfaceServiceComponent;
@@ -17,6 +19,7 @@ import java.awt.event.ItemEvent;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -75,6 +78,21 @@ class CtkWidgetsTest {
 		mouse(b, MouseEvent.MOUSE_EXITED);
 		mouse(b, MouseEvent.MOUSE_RELEASED);
 		assertEquals(1, got.size(), "a release outside the button fires nothing");
+	}
+
+	@Test
+	void shownButtonsTakeTheirPropertiesAndOptionButtonLaysOutItsParts() throws Exception {
+		CLabelButton b = new CLabelButton("OK");
+		COptionButton o = new COptionButton("1", "Tray");
+		panel.add(b);
+		panel.add(o);
+		frame.addNotify();
+
+		b.setActionCommand("x");
+		b.setShowFocus(true);
+		assertEquals("x", b.getActionCommand());
+		o.validate();
+		assertTrue(o.cilb.getWidth() > 0 && o.cil.getWidth() > 0);
 	}
 
 	@Test
@@ -160,5 +178,15 @@ class CtkWidgetsTest {
 		source.postEvent(new CDisplayEvent(7));
 		CSystemInterfaceServiceComponent.sendDiplayEvent(CDisplayEvent.HIDDEN);
 		assertEquals(List.of("shown", "in:1", "hidden"), got);
+
+		// Removing a listener from inside the chain keeps the others.
+		CLocaleListener first = e -> got.add("first");
+		CLocaleListener second = e -> got.add("second");
+		source.addLocaleListener(first);
+		source.addLocaleListener(second);
+		source.removeLocaleListener(first);
+		source.postEvent(new CLocaleEvent(CLocaleEvent.CHANGED, Locale.JAPAN));
+		source.removeLocaleListener(second);
+		assertEquals(List.of("shown", "in:1", "hidden", "second"), got);
 	}
 }

@@ -89,6 +89,25 @@ public class CSystemInterfaceServiceEventMulticaster
         return new CSystemInterfaceServiceEventMulticaster(listenerA, listenerB);
     }
 
+    protected EventListener remove(EventListener oldl)
+    {
+        if (oldl == a)
+        {
+            return b;
+        }
+        if (oldl == b)
+        {
+            return a;
+        }
+        EventListener a2 = removeInternal(a, oldl);
+        EventListener b2 = removeInternal(b, oldl);
+        if (a2 == a && b2 == b)
+        {
+            return this;
+        }
+        return addInternal(a2, b2);
+    }
+
     /**
      * Delegates to the inherited removeInternal, which handles both plain listeners and nested
      * multicaster nodes; the cast is sound because the result is made only of listeners of this

@@ -231,9 +231,11 @@ public class MultiSelectionView extends FocusableListView {
 	public synchronized void insertItem(int index, String text) throws IllegalArgumentException, IndexOutOfBoundsException {
 		// Refresh is turned off around the superclass insert so the screen is not drawn while the
 		// checked indices still point at the old positions.
-		setRefreshable(false);
-		super.insertItem(index, text);
-		setRefreshable(true);
+		doSomethingWithoutRefresh(new HiddenAction() {
+			public void act() {
+				MultiSelectionView.super.insertItem(index, text);
+			}
+		});
 
 		// Each checked index at or after the insertion point moves up by one. For example, with
 		// {1, 4} checked, inserting at 2 gives {1, 5}.
@@ -261,9 +263,11 @@ public class MultiSelectionView extends FocusableListView {
 	 * @throws IndexOutOfBoundsException if index is out of (0, getItemNumber()).
 	 */
 	public synchronized void insertItems(int index, String[] items) {
-		setRefreshable(false);
-		super.insertItems(index, items);
-		setRefreshable(true);
+		doSomethingWithoutRefresh(new HiddenAction() {
+			public void act() {
+				MultiSelectionView.super.insertItems(index, items);
+			}
+		});
 
 		// The index shift equals the number of inserted items. For example, with 3 items inserted
 		// at 0, a checked index 2 becomes 5.

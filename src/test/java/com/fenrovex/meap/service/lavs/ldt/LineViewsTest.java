@@ -130,7 +130,7 @@ class LineViewsTest {
 		MultiSelectionView multi = new MultiSelectionView("Trays", papers);
 		multi.addUserOperationListener(recorder);
 		multi.checkItem(1);
-		showing(multi);
+		LineApplet trays = showing(multi);
 		assertEquals("MultiSelectionDisplayCommand[title=Trays, items=[[ ] A4, [x] A3, [ ] B5], focus=1]",
 			display.getDisplayCommand().toString());
 		assertTrue(display.keyIn(new KeyInCheckBoxCommand(new byte[] { 0, 2 }, (short) 2)));
@@ -139,6 +139,12 @@ class LineViewsTest {
 		assertEquals(1, multi.getFocusedItemIndex());
 		assertTrue(display.keyIn(new KeyInMeapCommand(8)));
 		assertEquals("backward", next());
+		// Inserts into a view the applet has switched away from leave the display alone.
+		trays.setCurrentView(profile);
+		DisplayCommand shown = display.getDisplayCommand();
+		multi.insertItem(0, "Letter");
+		multi.insertItems(0, new String[] { "B4" });
+		assertSame(shown, display.getDisplayCommand());
 
 		// Items over the limits are refused and leave the list as it was.
 		StringBuffer longItem = new StringBuffer();
