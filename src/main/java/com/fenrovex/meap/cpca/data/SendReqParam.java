@@ -55,8 +55,9 @@ public class SendReqParam
         case 7:
             target = new Long(in.readUlong());
             break;
-        // Mode 11 carries no payload after the mode byte.
+        // Modes 11 and 13 carry no payload after the mode byte.
         case 11:
+        case 13:
             break;
         case 16:
             {
@@ -98,6 +99,7 @@ public class SendReqParam
             out.writeUlong(((Long)target).longValue());
             break;
         case 11:
+        case 13:
             // none data
             break;
         case 16:
@@ -118,7 +120,6 @@ public class SendReqParam
 
     public void setEventHandle()
     {
-        // Mode 13 has no case in encode or decode, so serializing it throws InternalError.
         mode = 13;
         target = null;
     }

@@ -2902,9 +2902,9 @@ public final class Serializer {
     case 7:
       return new Long(stream.readLong());
     case 8:
-      // Length-prefixed octets: a ushort count, then that many bytes. A count of 0 gives an empty
+      // Length-prefixed octets: a ubyte count, then that many bytes. A count of 0 gives an empty
       // array, not null.
-      byte[] bytes8 = new byte[stream.readUshort()];
+      byte[] bytes8 = new byte[stream.readUbyte()];
       // The check compares against -1 with "<", so it fires only for results below -1. An
       // end-of-stream result of -1 and a short read both pass, and the array keeps its zero fill
       // past the bytes read.
@@ -8223,6 +8223,8 @@ public final class Serializer {
 			case 145 :
 				if (isData) {
 					((ListPdlEnvName) obj).serialEncode(property, dataStream);
+				} else {
+					((ListPdlEnvNameValue) obj).serialEncode(property, dataStream);
 				}
 				break;
 			case 146 :
@@ -8654,13 +8656,8 @@ public final class Serializer {
                 ((ReportScanImpressionStoredCount2) object)
                         .serialEncode(prop, out);
                 break;
-            // Ids 159 and 160 both cast to ReportScanImpressionStoredCount2 and use the same
-            // encoder, so the bytes written depend only on the object's fields, not on which of
-            // the two ids was passed. Whatever tells the two apart on the receiving side has to
-            // come from outside this method. Keep these two cases pointing at the same class
-            // unless the reading side changes too.
             case 160:
-                ((ReportScanImpressionStoredCount2) object)
+                ((ReportScanImpressionCount2) object)
                         .serialEncode(prop, out);
                 break;
             case 161:
@@ -9445,6 +9442,9 @@ public final class Serializer {
             case 2356:
                 ((InputTrayMediumLibrary) element).serialEncode(property, stream);
                 break;
+            case 2362:
+                ((InsertSheetPlus) element).serialEncode(property, stream);
+                break;
             case 2381:
                 ((DotPatternTuning) element).serialEncode(property, stream);
                 break;
@@ -9537,6 +9537,7 @@ public final class Serializer {
             // A boxed Integer passed unchanged to writeUshort. This is the same encoding as the 66
             // group, without the short cast used in case 2277.
             case 4002:
+            case 4031:
                 stream.writeUshort(((Integer) element).intValue());
                 break;
             case 4003:

@@ -46,13 +46,13 @@ public class UnknownAttribInfo implements DataImpl
 	}
 
     /**
-     * Reads a ushort attribute ID and then an unsigned-byte size. Any nonzero size throws
+     * Reads a ushort attribute ID and then a ushort size. Any nonzero size throws
      * InternalError, because this class carries no value payload.
      */
     public void serialDecode(SerializeProperty property, DataInputStream stream) throws IOException, DecodingFailureException
     {
         this.attribute = stream.readUshort();
-        short size = stream.readUbyte();
+        int size = stream.readUshort();
         if(size != 0){
         	throw new InternalError();
         }

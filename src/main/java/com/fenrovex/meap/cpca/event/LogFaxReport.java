@@ -193,17 +193,30 @@ public final class LogFaxReport implements Event
         // This builds a fresh instance so that every fixed-size buffer already has its length, and
         // the copies below fill those buffers in place.
         LogFaxReport mine = new LogFaxReport();
+        mine.jobNameCode = jobNameCode;
         // The copy runs to the source length, which the setters keep equal to the target length; a
         // mismatched buffer would throw here.
         System.arraycopy(jobName, 0, mine.jobName, 0, jobName.length);
+        mine.jobOwnerCode = jobOwnerCode;
         System.arraycopy(jobOwner, 0, mine.jobOwner, 0, jobOwner.length);
+        mine.jobIdentifier = jobIdentifier;
+        mine.user = user;
+        mine.output = output;
+        mine.line = line;
+        mine.commType = commType;
+        mine.protocol = protocol;
         mine.startDate = (DateTimes)startDate.clone();
         mine.time = (Time)time.clone();
+        mine.boxInf = boxInf;
         System.arraycopy(phone, 0, mine.phone, 0, phone.length);
         System.arraycopy(ccittSub, 0, mine.ccittSub, 0, ccittSub.length);
+        mine.senderNameCode = senderNameCode;
         System.arraycopy(senderName, 0, mine.senderName, 0, senderName.length);
         System.arraycopy(destinationName1, 0, mine.destinationName1, 0, destinationName1.length);
+        mine.destinationName2Code = destinationName2Code;
         System.arraycopy(destinationName2, 0, mine.destinationName2, 0, destinationName2.length);
+        mine.confirmPage = confirmPage;
+        mine.totalPage = totalPage;
         // Every errorPage slot must be non-null, otherwise cloning it throws a
         // NullPointerException.
         for (int n = 0; n < mine.errorPage.length; ++n)

@@ -139,7 +139,7 @@ public class InParamListEx implements InParam {
 		this.idFormat = 21;
 		this.id = id;
 	}
-	public void setIdField16(int[] id)
+	public void setIdField16(byte[] id)
 		throws IllegalArraySizeException
 	{
 		if (id.length > 65535) {
@@ -239,10 +239,6 @@ public class InParamListEx implements InParam {
 		}
 		return (int[]) this.id;
 	}
-	/**
-	 * This getter casts to byte[] while setIdField16 stores an int[], so its cast matches only an
-	 * id whose runtime type is byte[].
-	 */
 	public byte[] getIdField16() {
 		if (this.idFormat != 22) {
 			throw new NullPointerException();

@@ -66,7 +66,8 @@ public class InParamSendRequest
 			target = new Long(din.readUlong());
 			break;
 		case 0x000b:
-			// Mode 0x000b carries no payload after the mode byte.
+		case 0x000d:
+			// Modes 0x000b and 0x000d carry no payload after the mode byte.
 			break;
 		case 0x0010:
 		{
@@ -78,7 +79,7 @@ public class InParamSendRequest
 		}
 			break;
 		default:
-			// Unknown modes, including 0x000d set by setEventHandle, raise InternalError here.
+			// Unknown modes raise InternalError here.
 			throw new InternalError();
 		}
 	}
@@ -110,13 +111,12 @@ public class InParamSendRequest
 			dout.writeUlong(((Long) target).longValue());
 			break;
 		case 0x000b:
+		case 0x000d:
 			break;
 		case 0x0010:
 			((SendRequestFileBox) target).serialEncode(property, dout);
 			break;
 		default:
-			// Mode 0x000d also reaches this branch, so a request built with setEventHandle cannot
-			// be encoded.
 			throw new InternalError();
 		}
 	}

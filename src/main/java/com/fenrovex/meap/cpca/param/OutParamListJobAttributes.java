@@ -136,12 +136,9 @@ public class OutParamListJobAttributes
                  
         serout.writeUshort( nObjectCount );
 
-        // For an empty list this writes three zero ushorts in total, while decode reads only two
-        // after the object count.
         if( list.length == 0 )
         {    // if there is no object information set
             serout.writeUshort( 0 );    // $(2) number of attributes
-            serout.writeUshort( 0 );
                  
             return;
         }

@@ -5,12 +5,22 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.net.InetAddress;
 
 import org.junit.jupiter.api.Test;
 
+import com.fenrovex.meap.cpca.data.EndpointTcpIp;
+import com.fenrovex.meap.cpca.data.FaxCommErrPage;
+import com.fenrovex.meap.cpca.data.InsertSheetPlus;
+import com.fenrovex.meap.cpca.data.ListPdlEnvNameValue;
+import com.fenrovex.meap.cpca.data.SendReqParam;
 import com.fenrovex.meap.cpca.data.Serializable;
+import com.fenrovex.meap.cpca.data.Serializer;
 import com.fenrovex.meap.cpca.data.TargetByte;
+import com.fenrovex.meap.cpca.data.UnknownAttribInfo;
+import com.fenrovex.meap.cpca.event.LogFaxReport;
 import com.fenrovex.meap.cpca.event.ReportJobStateChanged;
+import com.fenrovex.meap.cpca.event.ReportScanImpressionCount2;
 import com.fenrovex.meap.cpca.event.ReportWaitingTimeByTheMachineryFactor;
 import com.fenrovex.meap.cpca.io.DataInputStream;
 import com.fenrovex.meap.cpca.io.DataOutputStream;
@@ -85,5 +95,73 @@ class ParamCodecTest {
         assertEquals(3, w.classId);
         assertEquals(9, w.handle);
         assertEquals(60, w.time);
+    }
+
+    @Test
+    void codecRoundTripsReadBackWhatWasWritten() throws Exception {
+        SerializeProperty prop = new SerializeProperty(new EndpointTcpIp(InetAddress.getLoopbackAddress(), 1));
+        ByteArrayOutputStream bo = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bo);
+        InParamSetEx set = new InParamSetEx();
+        set.setIdString8(bytes('a', 'b', 'c'));
+        set.setDataUbyte((short) 5);
+        set.serialEncode(prop, out);
+        UnknownAttribInfo unknown = new UnknownAttribInfo();
+        unknown.attribute = 22;
+        unknown.serialEncode(prop, out);
+        unknown.serialEncode(prop, out);
+        ReportScanImpressionCount2 scan = new ReportScanImpressionCount2();
+        scan.job = 7;
+        Serializer.writeEvent(prop, out, scan, 160);
+        ListPdlEnvNameValue env = new ListPdlEnvNameValue();
+        env.envValueList = new int[] {3};
+        Serializer.writeMethod(prop, out, env, 145, false);
+        InsertSheetPlus sheet = new InsertSheetPlus();
+        sheet.orientation = 1;
+        Serializer.writeListElement(prop, out, sheet, 2362);
+        Serializer.writeListElement(prop, out, 40000, 4031);
+        new OutParamListJobAttributes().serialEncode(prop, out);
+        SendReqParam req = new SendReqParam();
+        req.setEventHandle();
+        req.serialEncode(prop, out);
+        InParamSendRequest send = new InParamSendRequest();
+        send.setEventHandle();
+        send.serialEncode(prop, out);
+        InParamListEx list = new InParamListEx();
+        list.setIdField16(bytes(1, 2));
+        list.serialEncode(prop, out);
+
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(bo.toByteArray()));
+        InParamSetEx setBack = new InParamSetEx();
+        setBack.serialDecode(prop, in);
+        assertArrayEquals(bytes('a', 'b', 'c'), setBack.getIdString8());
+        new UnknownAttribInfo().serialDecode(prop, in);
+        UnknownAttribInfo unknownBack = new UnknownAttribInfo();
+        unknownBack.serialDecode(prop, in);
+        assertEquals(22, unknownBack.attribute);
+        assertEquals(7, ((ReportScanImpressionCount2) Serializer.readEvent(prop, in, 160)).job);
+        assertArrayEquals(new int[] {3}, ((ListPdlEnvNameValue) Serializer.readMethod(prop, in, 145, false)).envValueList);
+        assertEquals(1, ((InsertSheetPlus) Serializer.readListElement(prop, in, 2362)).orientation);
+        assertEquals(40000, Serializer.readListElement(prop, in, 4031));
+        new OutParamListJobAttributes().serialDecode(prop, in);
+        SendReqParam reqBack = new SendReqParam();
+        reqBack.serialDecode(prop, in);
+        assertEquals(13, reqBack.getModeType());
+        InParamSendRequest sendBack = new InParamSendRequest();
+        sendBack.serialDecode(prop, in);
+        assertEquals(13, sendBack.getModeType());
+        InParamListEx listBack = new InParamListEx();
+        listBack.serialDecode(prop, in);
+        assertArrayEquals(bytes(1, 2), listBack.getIdField16());
+        assertEquals(0, in.available());
+
+        // The clone keeps the scalar fields, not only the arrays.
+        LogFaxReport fax = new LogFaxReport();
+        java.util.Arrays.fill(fax.errorPage, new FaxCommErrPage());
+        fax.user = 4;
+        fax.totalPage = 12;
+        LogFaxReport copy = (LogFaxReport) fax.clone();
+        assertEquals(4, copy.user);
+        assertEquals(12, copy.totalPage);
     }
 }
