@@ -2704,9 +2704,7 @@ final class ApiTransmitter implements Transmitter, OperationListener, Runnable {
         Syslog.append(32, 8, "[CPCAJ] ApiTransmitter.asyncListObjectsBySorting(): asynchronouseOperation start(Native).");
         asynchronouseOperation(inParam.getOperationId(), blockNumber, act, inParam, false, connector);
         Syslog.append(32, 8, "[CPCAJ] ApiTransmitter.asyncListObjectsBySorting(): asynchronouseOperation return(Native).");
-        // This form returns false after the native call, where every other async form returns
-        // true.
-        return false;
+        return true;
     }
 
     public native boolean syncListObjectsBySorting(AccessControlToken act, InParamListObjectsBySorting inParam, OperationResult result) throws ConnectionException;

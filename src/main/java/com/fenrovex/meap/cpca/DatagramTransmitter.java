@@ -470,7 +470,7 @@ abstract class DatagramTransmitter implements Transmitter, OperationListener, Ru
             if(resultRequest) {
                 // The block number is incremented before the reply slot is published, so a reply
                 // can only match this request's number. The counter is not synchronized here.
-                blockNumber ++;
+                blocknumber = ++blockNumber;
                 // syncThread is assigned outside any lock; the receiver reads it and then locks on
                 // it.
                 syncThread = Thread.currentThread();
@@ -483,9 +483,9 @@ abstract class DatagramTransmitter implements Transmitter, OperationListener, Ru
             }
 
             Packet pk = new Packet( connector.getLocalEndpoint() );
-            // The shared blockNumber field is what goes on the wire. Untagged sends reuse whatever
-            // value it currently holds, while resultRequest false marks them as needing no reply.
-            pk.setOperation( blockNumber, act, param, cont, resultRequest );
+            // Untagged sends carry block number 0, and resultRequest false marks them as needing
+            // no reply.
+            pk.setOperation( blocknumber, act, param, cont, resultRequest );
             // An oversized parameter throws before anything is sent. For a tagged request, the
             // reply slot is left set up when this happens.
             if(pk.getParameterLength() > maxParameterLength)

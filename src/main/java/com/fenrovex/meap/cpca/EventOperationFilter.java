@@ -91,11 +91,11 @@ class EventOperationFilter extends OperationAdapter
      * null argument therefore produces the same UnsupportedException as a valid one, and no check
      * on the arguments runs here.
      */
-    public boolean asyncAcquireRecords( AccessControlToken act, InParamAcquireRecords in, Connector co ) throws ConnectionException
+    public boolean asyncAcquireRecords( int blockNumber, AccessControlToken act, InParamAcquireRecords in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
-    public boolean asyncAcquireRecords2( AccessControlToken act, InParamAcquireRecords2 in, Connector co ) throws ConnectionException
+    public boolean asyncAcquireRecords2( int blockNumber, AccessControlToken act, InParamAcquireRecords2 in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -103,7 +103,7 @@ class EventOperationFilter extends OperationAdapter
      * The handle is never looked at, so 0, a negative value or a stale handle all end the same
      * way.
      */
-    public boolean asyncAcquireResource( AccessControlToken act, long h, Connector co ) throws ConnectionException
+    public boolean asyncAcquireResource( int blockNumber, AccessControlToken act, long h, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -119,7 +119,7 @@ class EventOperationFilter extends OperationAdapter
      * The async form never touches the connector. No reply is sent through it, so anything waiting
      * on the connector for this call has to rely on the thrown exception instead.
      */
-    public boolean asyncAddUser( AccessControlToken act, InParamAddUser in, Connector co ) throws ConnectionException
+    public boolean asyncAddUser( int blockNumber, AccessControlToken act, InParamAddUser in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -127,7 +127,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncAppendToList( AccessControlToken act, InParamAppendToList in, Connector co ) throws ConnectionException
+    public boolean asyncAppendToList( int blockNumber, AccessControlToken act, InParamAppendToList in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -135,7 +135,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncAppendToListEx( AccessControlToken act, InParamAppendToListEx in, Connector co ) throws ConnectionException
+    public boolean asyncAppendToListEx( int blockNumber, AccessControlToken act, InParamAppendToListEx in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -147,7 +147,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncAwake( AccessControlToken act, long h, Connector co ) throws ConnectionException
+    public boolean asyncAwake( int blockNumber, AccessControlToken act, long h, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -159,7 +159,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncBinderEnd( AccessControlToken act, Connector co ) throws ConnectionException
+    public boolean asyncBinderEnd( int blockNumber, AccessControlToken act, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -167,7 +167,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncBinderStart( AccessControlToken act, long h, Connector co ) throws ConnectionException
+    public boolean asyncBinderStart( int blockNumber, AccessControlToken act, long h, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -179,7 +179,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncCancelJob( AccessControlToken act, long h, Connector co ) throws ConnectionException
+    public boolean asyncCancelJob( int blockNumber, AccessControlToken act, long h, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -191,7 +191,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncChangeFileBoxPassword( AccessControlToken act, InParamChangeFileBoxPassword in, Connector co ) throws ConnectionException
+    public boolean asyncChangeFileBoxPassword( int blockNumber, AccessControlToken act, InParamChangeFileBoxPassword in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -199,7 +199,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncChangeUserPassword( AccessControlToken act, InParamChangeUserPassword in, Connector co ) throws ConnectionException
+    public boolean asyncChangeUserPassword( int blockNumber, AccessControlToken act, InParamChangeUserPassword in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -211,7 +211,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncCheckFileBoxPassword( AccessControlToken act, InParamCheckFileBoxPassword in, Connector co ) throws ConnectionException
+    public boolean asyncCheckFileBoxPassword( int blockNumber, AccessControlToken act, InParamCheckFileBoxPassword in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -223,7 +223,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncCheckUserPassword( AccessControlToken act, InParamCheckUserPassword in, Connector co ) throws ConnectionException
+    public boolean asyncCheckUserPassword( int blockNumber, AccessControlToken act, InParamCheckUserPassword in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -235,7 +235,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncContinue( AccessControlToken act, InParamContinue in, Connector co ) throws ConnectionException
+    public boolean asyncContinue( int blockNumber, AccessControlToken act, InParamContinue in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -247,7 +247,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncCopyFile( AccessControlToken act, InParamCopyFile in, Connector co ) throws ConnectionException
+    public boolean asyncCopyFile( int blockNumber, AccessControlToken act, InParamCopyFile in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -255,7 +255,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncCopyFiles( AccessControlToken act, InParamCopyFiles in, Connector co ) throws ConnectionException
+    public boolean asyncCopyFiles( int blockNumber, AccessControlToken act, InParamCopyFiles in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -263,7 +263,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncCreateFile( AccessControlToken act, InParamCreateFile in, Connector co ) throws ConnectionException
+    public boolean asyncCreateFile( int blockNumber, AccessControlToken act, InParamCreateFile in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -271,7 +271,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncCreateJobFile( AccessControlToken act, InParamCreateJobFile in, Connector co ) throws ConnectionException
+    public boolean asyncCreateJobFile( int blockNumber, AccessControlToken act, InParamCreateJobFile in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -282,7 +282,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncDelete( AccessControlToken act, long h, Connector co ) throws ConnectionException
+    public boolean asyncDelete( int blockNumber, AccessControlToken act, long h, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -290,7 +290,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncDeleteFile( AccessControlToken act, InParamDeleteFile in, Connector co ) throws ConnectionException
+    public boolean asyncDeleteFile( int blockNumber, AccessControlToken act, InParamDeleteFile in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -298,7 +298,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncDeleteFiles( AccessControlToken act, InParamDeleteFiles in, Connector co ) throws ConnectionException
+    public boolean asyncDeleteFiles( int blockNumber, AccessControlToken act, InParamDeleteFiles in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -306,7 +306,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncDeleteFromList( AccessControlToken act, InParamDeleteFromList in, Connector co ) throws ConnectionException
+    public boolean asyncDeleteFromList( int blockNumber, AccessControlToken act, InParamDeleteFromList in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -314,7 +314,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncDeleteFromListEx( AccessControlToken act, InParamDeleteFromListEx in, Connector co ) throws ConnectionException
+    public boolean asyncDeleteFromListEx( int blockNumber, AccessControlToken act, InParamDeleteFromListEx in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -326,7 +326,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncDeletePages( AccessControlToken act, InParamDeletePages in, Connector co ) throws ConnectionException
+    public boolean asyncDeletePages( int blockNumber, AccessControlToken act, InParamDeletePages in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -334,7 +334,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncDeleteUser( AccessControlToken act, InParamDeleteUser in, Connector co ) throws ConnectionException
+    public boolean asyncDeleteUser( int blockNumber, AccessControlToken act, InParamDeleteUser in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -342,7 +342,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncDisable( AccessControlToken act, long h, Connector co ) throws ConnectionException
+    public boolean asyncDisable( int blockNumber, AccessControlToken act, long h, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -354,7 +354,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncDocumentEnd( AccessControlToken act, Connector co ) throws ConnectionException
+    public boolean asyncDocumentEnd( int blockNumber, AccessControlToken act, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -362,7 +362,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncDocumentStart( AccessControlToken act, long h, Connector co ) throws ConnectionException
+    public boolean asyncDocumentStart( int blockNumber, AccessControlToken act, long h, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -378,7 +378,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncEnable( AccessControlToken act, long h, Connector co ) throws ConnectionException
+    public boolean asyncEnable( int blockNumber, AccessControlToken act, long h, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -386,7 +386,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncExecuteFile( AccessControlToken act, InParamExecuteFile in, Connector co ) throws ConnectionException
+    public boolean asyncExecuteFile( int blockNumber, AccessControlToken act, InParamExecuteFile in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -394,7 +394,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncExecuteFile2( AccessControlToken act, InParamExecuteFile2 in, Connector co ) throws ConnectionException
+    public boolean asyncExecuteFile2( int blockNumber, AccessControlToken act, InParamExecuteFile2 in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -402,7 +402,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncExecuteMethod( AccessControlToken act, InParamExecuteMethod in, Connector co ) throws ConnectionException
+    public boolean asyncExecuteMethod( int blockNumber, AccessControlToken act, InParamExecuteMethod in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -410,7 +410,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncFileModify( AccessControlToken act, InParamFileModify in, Connector co ) throws ConnectionException
+    public boolean asyncFileModify( int blockNumber, AccessControlToken act, InParamFileModify in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -418,7 +418,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncFileStart( AccessControlToken act, InParamFileStart in, Connector co ) throws ConnectionException
+    public boolean asyncFileStart( int blockNumber, AccessControlToken act, InParamFileStart in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -430,7 +430,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncGet( AccessControlToken act, InParamGet in, Connector co ) throws ConnectionException
+    public boolean asyncGet( int blockNumber, AccessControlToken act, InParamGet in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -438,7 +438,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncGet2( AccessControlToken act, InParamGet2 in, Connector co ) throws ConnectionException
+    public boolean asyncGet2( int blockNumber, AccessControlToken act, InParamGet2 in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -446,7 +446,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncGetByUser( AccessControlToken act, InParamGetByUser in, Connector co ) throws ConnectionException
+    public boolean asyncGetByUser( int blockNumber, AccessControlToken act, InParamGetByUser in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -457,7 +457,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncGetDateTime( AccessControlToken act, Connector co ) throws ConnectionException
+    public boolean asyncGetDateTime( int blockNumber, AccessControlToken act, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -465,7 +465,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncGetEx( AccessControlToken act, InParamGetEx in, Connector co ) throws ConnectionException
+    public boolean asyncGetEx( int blockNumber, AccessControlToken act, InParamGetEx in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -473,7 +473,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncGetFromFileBox( AccessControlToken act, InParamGetFromFileBox in, Connector co ) throws ConnectionException
+    public boolean asyncGetFromFileBox( int blockNumber, AccessControlToken act, InParamGetFromFileBox in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -481,7 +481,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncGetListElement( AccessControlToken act, InParamGetListElement in, Connector co ) throws ConnectionException
+    public boolean asyncGetListElement( int blockNumber, AccessControlToken act, InParamGetListElement in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -494,7 +494,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncInitializeRecord( AccessControlToken act, long h, Connector co ) throws ConnectionException
+    public boolean asyncInitializeRecord( int blockNumber, AccessControlToken act, long h, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -502,7 +502,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncInteract( AccessControlToken act, long h, Connector co ) throws ConnectionException
+    public boolean asyncInteract( int blockNumber, AccessControlToken act, long h, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -510,7 +510,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncInterruptJob( AccessControlToken act, long h, Connector co ) throws ConnectionException
+    public boolean asyncInterruptJob( int blockNumber, AccessControlToken act, long h, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -521,7 +521,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncJobEnd( AccessControlToken act, boolean b, Connector co ) throws ConnectionException
+    public boolean asyncJobEnd( int blockNumber, AccessControlToken act, boolean b, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -533,7 +533,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncJobStart( AccessControlToken act, InParamJobStart in, Connector co ) throws ConnectionException
+    public boolean asyncJobStart( int blockNumber, AccessControlToken act, InParamJobStart in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -541,7 +541,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncJobStart2( AccessControlToken act, InParamJobStart2 in, Connector co ) throws ConnectionException
+    public boolean asyncJobStart2( int blockNumber, AccessControlToken act, InParamJobStart2 in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -553,7 +553,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncList( AccessControlToken act, InParamList in, Connector co ) throws ConnectionException
+    public boolean asyncList( int blockNumber, AccessControlToken act, InParamList in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -561,7 +561,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncListAttributes( AccessControlToken act, InParamListAttributes in, Connector co ) throws ConnectionException
+    public boolean asyncListAttributes( int blockNumber, AccessControlToken act, InParamListAttributes in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -569,7 +569,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncListEx( AccessControlToken act, InParamListEx in, Connector co ) throws ConnectionException
+    public boolean asyncListEx( int blockNumber, AccessControlToken act, InParamListEx in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -577,7 +577,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncListFiles( AccessControlToken act, InParamListFiles in, Connector co ) throws ConnectionException
+    public boolean asyncListFiles( int blockNumber, AccessControlToken act, InParamListFiles in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -585,7 +585,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncListHandleAttributes( AccessControlToken act, InParamListHandleAttributes in, Connector co ) throws ConnectionException
+    public boolean asyncListHandleAttributes( int blockNumber, AccessControlToken act, InParamListHandleAttributes in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -593,7 +593,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncListJobAttributes( AccessControlToken act, InParamListJobAttributes in, Connector co ) throws ConnectionException
+    public boolean asyncListJobAttributes( int blockNumber, AccessControlToken act, InParamListJobAttributes in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -601,7 +601,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncListJobAttributes2( AccessControlToken act, InParamListJobAttributes2 in, Connector co ) throws ConnectionException
+    public boolean asyncListJobAttributes2( int blockNumber, AccessControlToken act, InParamListJobAttributes2 in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -609,7 +609,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncListJobs( AccessControlToken act, InParamListJobs in, Connector co ) throws ConnectionException
+    public boolean asyncListJobs( int blockNumber, AccessControlToken act, InParamListJobs in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -617,7 +617,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncListObjectAttributes( AccessControlToken act, InParamListObjectAttributes in, Connector co ) throws ConnectionException
+    public boolean asyncListObjectAttributes( int blockNumber, AccessControlToken act, InParamListObjectAttributes in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -625,7 +625,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncListObjectAttributes2( AccessControlToken act, InParamListObjectAttributes2 in, Connector co ) throws ConnectionException
+    public boolean asyncListObjectAttributes2( int blockNumber, AccessControlToken act, InParamListObjectAttributes2 in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -633,7 +633,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncListObjects( AccessControlToken act, InParamListObjects in, Connector co ) throws ConnectionException
+    public boolean asyncListObjects( int blockNumber, AccessControlToken act, InParamListObjects in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -641,7 +641,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncListObjects2( AccessControlToken act, InParamListObjects2 in, Connector co ) throws ConnectionException
+    public boolean asyncListObjects2( int blockNumber, AccessControlToken act, InParamListObjects2 in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -649,7 +649,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncListRecordFields( AccessControlToken act, InParamListRecordFields in, Connector co ) throws ConnectionException
+    public boolean asyncListRecordFields( int blockNumber, AccessControlToken act, InParamListRecordFields in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -657,7 +657,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncListSubPages( AccessControlToken act, InParamListSubPages in, Connector co ) throws ConnectionException
+    public boolean asyncListSubPages( int blockNumber, AccessControlToken act, InParamListSubPages in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -665,7 +665,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncMaintainOff( AccessControlToken act, long h, Connector co ) throws ConnectionException
+    public boolean asyncMaintainOff( int blockNumber, AccessControlToken act, long h, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -673,7 +673,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncMaintainOn( AccessControlToken act, long h, Connector co ) throws ConnectionException
+    public boolean asyncMaintainOn( int blockNumber, AccessControlToken act, long h, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -681,7 +681,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncMoveFile( AccessControlToken act, InParamMoveFile in, Connector co ) throws ConnectionException
+    public boolean asyncMoveFile( int blockNumber, AccessControlToken act, InParamMoveFile in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -689,7 +689,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncMoveFiles( AccessControlToken act, InParamMoveFiles in, Connector co ) throws ConnectionException
+    public boolean asyncMoveFiles( int blockNumber, AccessControlToken act, InParamMoveFiles in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -697,7 +697,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncPauseJob( AccessControlToken act, long h, Connector co ) throws ConnectionException
+    public boolean asyncPauseJob( int blockNumber, AccessControlToken act, long h, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -705,7 +705,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncPromoteJob( AccessControlToken act, InParamPromoteJob in, Connector co ) throws ConnectionException
+    public boolean asyncPromoteJob( int blockNumber, AccessControlToken act, InParamPromoteJob in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -713,7 +713,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncReplaceFile( AccessControlToken act, InParamReplaceFile in, Connector co ) throws ConnectionException
+    public boolean asyncReplaceFile( int blockNumber, AccessControlToken act, InParamReplaceFile in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -721,7 +721,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncReplaceFiles( AccessControlToken act, InParamReplaceFiles in, Connector co ) throws ConnectionException
+    public boolean asyncReplaceFiles( int blockNumber, AccessControlToken act, InParamReplaceFiles in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -733,7 +733,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncReserve( AccessControlToken act, InParamReserve in, Connector co ) throws ConnectionException
+    public boolean asyncReserve( int blockNumber, AccessControlToken act, InParamReserve in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -744,7 +744,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncReset( AccessControlToken act, InParamReset in, Connector co ) throws ConnectionException
+    public boolean asyncReset( int blockNumber, AccessControlToken act, InParamReset in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -752,7 +752,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncResourceEnd( AccessControlToken act, Connector co ) throws ConnectionException
+    public boolean asyncResourceEnd( int blockNumber, AccessControlToken act, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -760,7 +760,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncResourceModify( AccessControlToken act, long h, Connector co ) throws ConnectionException
+    public boolean asyncResourceModify( int blockNumber, AccessControlToken act, long h, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -772,7 +772,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncResourceStart( AccessControlToken act, int n, Connector co ) throws ConnectionException
+    public boolean asyncResourceStart( int blockNumber, AccessControlToken act, int n, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -783,7 +783,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncResourceStart2( AccessControlToken act, InParamResourceStart2 in, Connector co ) throws ConnectionException
+    public boolean asyncResourceStart2( int blockNumber, AccessControlToken act, InParamResourceStart2 in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -791,7 +791,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncResumeJob( AccessControlToken act, long h, Connector co ) throws ConnectionException
+    public boolean asyncResumeJob( int blockNumber, AccessControlToken act, long h, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -802,7 +802,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncResumeJobWithKey( AccessControlToken act, InParamResumeJobWithKey in, Connector co ) throws ConnectionException
+    public boolean asyncResumeJobWithKey( int blockNumber, AccessControlToken act, InParamResumeJobWithKey in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -813,7 +813,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncResumeJobWithPassword( AccessControlToken act, InParamResumeJobWithPassword in, Connector co ) throws ConnectionException
+    public boolean asyncResumeJobWithPassword( int blockNumber, AccessControlToken act, InParamResumeJobWithPassword in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -828,7 +828,7 @@ class EventOperationFilter extends OperationAdapter
     /**
      * The async Send ignores both b and the connector.
      */
-    public boolean asyncSend( AccessControlToken act, InParamSend in, boolean b, Connector co ) throws ConnectionException
+    public boolean asyncSend( int blockNumber, AccessControlToken act, InParamSend in, boolean b, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -839,7 +839,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncSendRequest( AccessControlToken act, InParamSendRequest in, Connector co ) throws ConnectionException
+    public boolean asyncSendRequest( int blockNumber, AccessControlToken act, InParamSendRequest in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -852,7 +852,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncSet( AccessControlToken act, InParamSet in, Connector co ) throws ConnectionException
+    public boolean asyncSet( int blockNumber, AccessControlToken act, InParamSet in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -860,7 +860,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncSet2( AccessControlToken act, InParamSet2 in, Connector co ) throws ConnectionException
+    public boolean asyncSet2( int blockNumber, AccessControlToken act, InParamSet2 in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -868,7 +868,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncSetBinder( AccessControlToken act, InParamSetBinder in, Connector co ) throws ConnectionException
+    public boolean asyncSetBinder( int blockNumber, AccessControlToken act, InParamSetBinder in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -876,7 +876,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncSetByUser( AccessControlToken act, InParamSetByUser in, Connector co ) throws ConnectionException
+    public boolean asyncSetByUser( int blockNumber, AccessControlToken act, InParamSetByUser in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -888,7 +888,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncSetDateTime( AccessControlToken act, InParamSetDateTime in, Connector co ) throws ConnectionException
+    public boolean asyncSetDateTime( int blockNumber, AccessControlToken act, InParamSetDateTime in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -896,7 +896,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncSetDocument( AccessControlToken act, InParamSetDocument in, Connector co ) throws ConnectionException
+    public boolean asyncSetDocument( int blockNumber, AccessControlToken act, InParamSetDocument in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -904,7 +904,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncSetEx( AccessControlToken act, InParamSetEx in, Connector co ) throws ConnectionException
+    public boolean asyncSetEx( int blockNumber, AccessControlToken act, InParamSetEx in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -912,7 +912,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncSetJob( AccessControlToken act, InParamSetJob in, Connector co ) throws ConnectionException
+    public boolean asyncSetJob( int blockNumber, AccessControlToken act, InParamSetJob in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -920,7 +920,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncSetListElement( AccessControlToken act, InParamSetListElement in, Connector co ) throws ConnectionException
+    public boolean asyncSetListElement( int blockNumber, AccessControlToken act, InParamSetListElement in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -928,7 +928,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncSetResource( AccessControlToken act, InParamSetResource in, Connector co ) throws ConnectionException
+    public boolean asyncSetResource( int blockNumber, AccessControlToken act, InParamSetResource in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -936,7 +936,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncSetToFileBox( AccessControlToken act, InParamSetToFileBox in, Connector co ) throws ConnectionException
+    public boolean asyncSetToFileBox( int blockNumber, AccessControlToken act, InParamSetToFileBox in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -948,7 +948,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncShutdown( AccessControlToken act, InParamShutdown in, Connector co ) throws ConnectionException
+    public boolean asyncShutdown( int blockNumber, AccessControlToken act, InParamShutdown in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -956,7 +956,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncSleep( AccessControlToken act, long h, Connector co ) throws ConnectionException
+    public boolean asyncSleep( int blockNumber, AccessControlToken act, long h, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -967,7 +967,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncTraceJob( AccessControlToken act, InParamTraceJob in, Connector co ) throws ConnectionException
+    public boolean asyncTraceJob( int blockNumber, AccessControlToken act, InParamTraceJob in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -978,7 +978,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncTrigger( AccessControlToken act, Connector co ) throws ConnectionException
+    public boolean asyncTrigger( int blockNumber, AccessControlToken act, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -990,7 +990,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncUnreserve( AccessControlToken act, Endpoint ep, Connector co ) throws ConnectionException
+    public boolean asyncUnreserve( int blockNumber, AccessControlToken act, Endpoint ep, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -1001,7 +1001,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncWhoAmI( AccessControlToken act, Connector co ) throws ConnectionException
+    public boolean asyncWhoAmI( int blockNumber, AccessControlToken act, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -1013,7 +1013,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncUnknownOperation( AccessControlToken act, InParamUnknownOperation in, boolean b, Connector co ) throws ConnectionException
+    public boolean asyncUnknownOperation( int blockNumber, AccessControlToken act, InParamUnknownOperation in, boolean b, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -1025,7 +1025,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncPauseScheduledJob( AccessControlToken act, InParamPauseScheduledJob in, Connector co ) throws ConnectionException
+    public boolean asyncPauseScheduledJob( int blockNumber, AccessControlToken act, InParamPauseScheduledJob in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }
@@ -1033,7 +1033,7 @@ class EventOperationFilter extends OperationAdapter
     {
         throw new UnsupportedException();
     }
-    public boolean asyncResumeScheduledJob( AccessControlToken act, InParamResumeScheduledJob in, Connector co ) throws ConnectionException
+    public boolean asyncResumeScheduledJob( int blockNumber, AccessControlToken act, InParamResumeScheduledJob in, Connector co ) throws ConnectionException
     {
         throw new UnsupportedException();
     }

@@ -89,7 +89,7 @@ class JobOperationFilter extends OperationAdapter
      * ConnectionException for this to compile. Keep that in mind before changing its type.
      */
     public boolean asyncAcquireRecords(
-            AccessControlToken act, InParamAcquireRecords inParam, 
+            int blockNumber, AccessControlToken act, InParamAcquireRecords inParam, 
             Connector connector)
     throws ConnectionException 
     {
@@ -104,7 +104,7 @@ class JobOperationFilter extends OperationAdapter
      * callers from one form to the other does not get past this filter.
      */
     public boolean asyncAcquireRecords2(
-            AccessControlToken act, InParamAcquireRecords2 inParam, 
+            int blockNumber, AccessControlToken act, InParamAcquireRecords2 inParam, 
             Connector connector)
     throws ConnectionException 
     {
@@ -116,7 +116,7 @@ class JobOperationFilter extends OperationAdapter
      * way.
      */
     public boolean asyncAcquireResource(
-            AccessControlToken act, long aProperty, 
+            int blockNumber, AccessControlToken act, long aProperty, 
             Connector connector)
     throws ConnectionException 
     {
@@ -141,7 +141,7 @@ class JobOperationFilter extends OperationAdapter
      * it. A caller waiting on that connector for a reply will not get one from this method.
      */
     public boolean asyncAddUser(
-            AccessControlToken act, InParamAddUser anInParam, 
+            int blockNumber, AccessControlToken act, InParamAddUser anInParam, 
             Connector connector)
     throws ConnectionException 
     {
@@ -161,7 +161,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncAppendToList(
-            AccessControlToken act, InParamAppendToList anInParam, 
+            int blockNumber, AccessControlToken act, InParamAppendToList anInParam, 
             Connector connector)
     throws ConnectionException 
     { 
@@ -180,7 +180,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncAppendToListEx(
-            AccessControlToken act, InParamAppendToListEx anInParam, 
+            int blockNumber, AccessControlToken act, InParamAppendToListEx anInParam, 
             Connector connector)
     throws ConnectionException 
     {
@@ -199,7 +199,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncAwake(
-            AccessControlToken act, long aProperty, Connector connector)
+            int blockNumber, AccessControlToken act, long aProperty, Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -218,7 +218,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncBuildJobFile(
-            AccessControlToken act, InParamBuildJobFile anInParam, 
+            int blockNumber, AccessControlToken act, InParamBuildJobFile anInParam, 
             Connector connector)
     throws ConnectionException
     {
@@ -236,7 +236,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncCancelJob(
-            AccessControlToken act, long aProperty, Connector connector)
+            int blockNumber, AccessControlToken act, long aProperty, Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -255,7 +255,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncChangeFileBoxPassword(
-            AccessControlToken act, InParamChangeFileBoxPassword aProperty, 
+            int blockNumber, AccessControlToken act, InParamChangeFileBoxPassword aProperty, 
             Connector connector)
     throws ConnectionException 
     {
@@ -271,7 +271,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncChangeUserPassword(
-            AccessControlToken act, InParamChangeUserPassword anInParam, 
+            int blockNumber, AccessControlToken act, InParamChangeUserPassword anInParam, 
             Connector connector)
     throws ConnectionException 
     {
@@ -291,7 +291,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncCheckFileBoxPassword(
-            AccessControlToken act, InParamCheckFileBoxPassword aProperty, 
+            int blockNumber, AccessControlToken act, InParamCheckFileBoxPassword aProperty, 
             Connector connector)
     throws ConnectionException 
     {
@@ -311,7 +311,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncCheckUserPassword(
-            AccessControlToken act, InParamCheckUserPassword anInParam, 
+            int blockNumber, AccessControlToken act, InParamCheckUserPassword anInParam, 
             Connector connector)
     throws ConnectionException 
     {
@@ -330,7 +330,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncContinue(
-            AccessControlToken act, InParamContinue anInParam, 
+            int blockNumber, AccessControlToken act, InParamContinue anInParam, 
             Connector connector)
     throws ConnectionException
     {
@@ -350,7 +350,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncCopyFile(
-            AccessControlToken act, InParamCopyFile anInParam, 
+            int blockNumber, AccessControlToken act, InParamCopyFile anInParam, 
             Connector connector)
     throws ConnectionException
     {
@@ -366,7 +366,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncCopyFiles(
-            AccessControlToken act, InParamCopyFiles anInParam, 
+            int blockNumber, AccessControlToken act, InParamCopyFiles anInParam, 
             Connector connector)
     throws ConnectionException
     {
@@ -386,7 +386,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncCreateFile(
-            AccessControlToken act, InParamCreateFile anInParam, 
+            int blockNumber, AccessControlToken act, InParamCreateFile anInParam, 
             Connector connector)
     throws ConnectionException
     {
@@ -402,7 +402,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncCreateJobFile(
-            AccessControlToken act, InParamCreateJobFile anInParam, 
+            int blockNumber, AccessControlToken act, InParamCreateJobFile anInParam, 
             Connector connector)
     throws ConnectionException
     {
@@ -422,7 +422,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncDelete(
-            AccessControlToken act, long aProperty, Connector connector)
+            int blockNumber, AccessControlToken act, long aProperty, Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -440,7 +440,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncDeleteFile(
-            AccessControlToken act, InParamDeleteFile anInParam, 
+            int blockNumber, AccessControlToken act, InParamDeleteFile anInParam, 
             Connector connector)
     throws ConnectionException
     {
@@ -456,7 +456,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncDeleteFiles(
-            AccessControlToken act, InParamDeleteFiles anInParam, Connector connector)
+            int blockNumber, AccessControlToken act, InParamDeleteFiles anInParam, Connector connector)
     throws ConnectionException
     {
         throw new UnsupportedException();
@@ -474,7 +474,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncDeleteFromList(
-            AccessControlToken act, InParamDeleteFromList anInParam, 
+            int blockNumber, AccessControlToken act, InParamDeleteFromList anInParam, 
             Connector connector)
     throws ConnectionException 
     {
@@ -490,7 +490,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncDeleteFromListEx(
-            AccessControlToken act, InParamDeleteFromListEx anInParam, 
+            int blockNumber, AccessControlToken act, InParamDeleteFromListEx anInParam, 
             Connector connector)
     throws ConnectionException 
     {
@@ -510,7 +510,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncDeletePages(
-            AccessControlToken act, InParamDeletePages anInParam, 
+            int blockNumber, AccessControlToken act, InParamDeletePages anInParam, 
             Connector connector)
     throws ConnectionException 
     {
@@ -530,7 +530,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncDeleteUser(
-            AccessControlToken act, InParamDeleteUser anInParam,
+            int blockNumber, AccessControlToken act, InParamDeleteUser anInParam,
             Connector connector)
     throws ConnectionException 
     {
@@ -549,7 +549,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncDisable(
-            AccessControlToken act, long aProperty, Connector connector)
+            int blockNumber, AccessControlToken act, long aProperty, Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -567,7 +567,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncDivideJobFile(
-            AccessControlToken act, InParamDivideJobFile anInParam, 
+            int blockNumber, AccessControlToken act, InParamDivideJobFile anInParam, 
             Connector connector)
     throws ConnectionException 
     {
@@ -593,7 +593,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncEnable(
-            AccessControlToken act, long aProperty, Connector connector)
+            int blockNumber, AccessControlToken act, long aProperty, Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -611,7 +611,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncExecuteFile(
-            AccessControlToken act, InParamExecuteFile anInParam,
+            int blockNumber, AccessControlToken act, InParamExecuteFile anInParam,
             Connector connector)
     throws ConnectionException
     {
@@ -627,7 +627,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncExecuteFile2(
-            AccessControlToken act, InParamExecuteFile2 anInParam,
+            int blockNumber, AccessControlToken act, InParamExecuteFile2 anInParam,
             Connector connector)
     throws ConnectionException
     {
@@ -647,7 +647,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncFileModify(
-            AccessControlToken act, InParamFileModify anInParam, 
+            int blockNumber, AccessControlToken act, InParamFileModify anInParam, 
             Connector connector)
     throws ConnectionException
     {
@@ -667,7 +667,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncFileStart(
-            AccessControlToken act, InParamFileStart aProperty, Connector connector)
+            int blockNumber, AccessControlToken act, InParamFileStart aProperty, Connector connector)
     throws ConnectionException
     {
         throw new UnsupportedException();
@@ -685,7 +685,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncGet(
-            AccessControlToken act, InParamGet anInParam, Connector connector)
+            int blockNumber, AccessControlToken act, InParamGet anInParam, Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -702,7 +702,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncGet2(
-            AccessControlToken act, InParamGet2 anInParam, Connector connector)
+            int blockNumber, AccessControlToken act, InParamGet2 anInParam, Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -719,7 +719,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncGetByUser(
-            AccessControlToken act, InParamGetByUser anInParam, Connector connector)
+            int blockNumber, AccessControlToken act, InParamGetByUser anInParam, Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -736,7 +736,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncGetDateTime(
-            AccessControlToken act, Connector connector)
+            int blockNumber, AccessControlToken act, Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -753,7 +753,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncGetEx(
-            AccessControlToken act, InParamGetEx anInParam, Connector connector)
+            int blockNumber, AccessControlToken act, InParamGetEx anInParam, Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -770,7 +770,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncGetFromFileBox(
-            AccessControlToken act, InParamGetFromFileBox anInParam, Connector connector)
+            int blockNumber, AccessControlToken act, InParamGetFromFileBox anInParam, Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -787,26 +787,21 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncGetListElement(
-            AccessControlToken act, InParamGetListElement anInParam, Connector connector)
+            int blockNumber, AccessControlToken act, InParamGetListElement anInParam, Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
     }
 
-    /**
-     * The partition read takes aKey, which most read methods here do not. It is ignored all the
-     * same.
-     */
     public boolean syncGetPartition(
-            AccessControlToken act, InParamGetPartition anInParam, OperationResult result,
-            boolean aKey)
+            AccessControlToken act, InParamGetPartition anInParam, OperationResult result)
     throws ConnectionException 
     {
         throw new UnsupportedException();
     }
 
     public boolean asyncGetPartition(
-            AccessControlToken act, InParamGetPartition anInParam,  Connector connector)
+            int blockNumber, AccessControlToken act, InParamGetPartition anInParam,  Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -823,7 +818,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncInitializeRecord(
-            AccessControlToken act, long aProperty, Connector connector)
+            int blockNumber, AccessControlToken act, long aProperty, Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -841,7 +836,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncInteract(
-            AccessControlToken act, long aProperty, Connector connector)
+            int blockNumber, AccessControlToken act, long aProperty, Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -855,7 +850,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncInterruptJob(
-            AccessControlToken act, long aProperty, Connector connector)
+            int blockNumber, AccessControlToken act, long aProperty, Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -873,7 +868,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncInvokeJob(
-            AccessControlToken act, InParamInvokeJob anInParam, Connector connector)
+            int blockNumber, AccessControlToken act, InParamInvokeJob anInParam, Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -891,7 +886,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncList(
-            AccessControlToken act, InParamList anInParam, Connector connector)
+            int blockNumber, AccessControlToken act, InParamList anInParam, Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -909,7 +904,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncListAttributes(
-            AccessControlToken act, InParamListAttributes anInParam, Connector connector)
+            int blockNumber, AccessControlToken act, InParamListAttributes anInParam, Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -926,7 +921,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncListEx(
-            AccessControlToken act, InParamListEx anInParam, Connector connector)
+            int blockNumber, AccessControlToken act, InParamListEx anInParam, Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -943,7 +938,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncListFiles(
-            AccessControlToken act, InParamListFiles anInParam, Connector connector)
+            int blockNumber, AccessControlToken act, InParamListFiles anInParam, Connector connector)
     throws ConnectionException
     {
         throw new UnsupportedException();
@@ -961,7 +956,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncListHandleAttributes(
-            AccessControlToken act, InParamListHandleAttributes anInParam, 
+            int blockNumber, AccessControlToken act, InParamListHandleAttributes anInParam, 
             Connector connector)
     throws ConnectionException 
     {
@@ -980,7 +975,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncListJobAttributes(
-            AccessControlToken act, InParamListJobAttributes anInParam, 
+            int blockNumber, AccessControlToken act, InParamListJobAttributes anInParam, 
             Connector connector)
     throws ConnectionException 
     {
@@ -996,7 +991,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncListJobAttributes2(
-            AccessControlToken act, InParamListJobAttributes2 anInParam, 
+            int blockNumber, AccessControlToken act, InParamListJobAttributes2 anInParam, 
             Connector connector)
     throws ConnectionException 
     {
@@ -1015,7 +1010,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncListJobs(
-            AccessControlToken act, InParamListJobs anInParam, 
+            int blockNumber, AccessControlToken act, InParamListJobs anInParam, 
             Connector connector)
     throws ConnectionException 
     {
@@ -1035,7 +1030,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncListObjectAttributes(
-            AccessControlToken act, InParamListObjectAttributes anInParam, 
+            int blockNumber, AccessControlToken act, InParamListObjectAttributes anInParam, 
             Connector connector)
     throws ConnectionException 
     {
@@ -1051,7 +1046,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncListObjectAttributes2(
-            AccessControlToken act, InParamListObjectAttributes2 anInParam, 
+            int blockNumber, AccessControlToken act, InParamListObjectAttributes2 anInParam, 
             Connector connector)
     throws ConnectionException 
     {
@@ -1069,7 +1064,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncListObjects(
-            AccessControlToken act, InParamListObjects anInParam, 
+            int blockNumber, AccessControlToken act, InParamListObjects anInParam, 
             Connector connector)
     throws ConnectionException 
     {
@@ -1084,7 +1079,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncListObjects2(
-            AccessControlToken act, InParamListObjects2 anInParam, 
+            int blockNumber, AccessControlToken act, InParamListObjects2 anInParam, 
             Connector connector)
     throws ConnectionException
     {
@@ -1103,7 +1098,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncListRecordFields(
-            AccessControlToken act, InParamListRecordFields anInParam, 
+            int blockNumber, AccessControlToken act, InParamListRecordFields anInParam, 
             Connector connector)
     throws ConnectionException 
     {
@@ -1121,7 +1116,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncListSubPages(
-            AccessControlToken act, InParamListSubPages anInParam, 
+            int blockNumber, AccessControlToken act, InParamListSubPages anInParam, 
             Connector connector)
     throws ConnectionException 
     {
@@ -1140,7 +1135,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncMaintainOff(
-            AccessControlToken act, long aProperty, Connector connector)
+            int blockNumber, AccessControlToken act, long aProperty, Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -1154,7 +1149,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncMaintainOn(
-            AccessControlToken act, long aProperty, Connector connector)
+            int blockNumber, AccessControlToken act, long aProperty, Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -1173,7 +1168,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncMoveFile(
-            AccessControlToken act, InParamMoveFile anInParam, Connector connector)
+            int blockNumber, AccessControlToken act, InParamMoveFile anInParam, Connector connector)
     throws ConnectionException
     {
         throw new UnsupportedException();
@@ -1188,7 +1183,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncMoveFiles(
-            AccessControlToken act, InParamMoveFiles anInParam, Connector connector)
+            int blockNumber, AccessControlToken act, InParamMoveFiles anInParam, Connector connector)
     throws ConnectionException
     {
         throw new UnsupportedException();
@@ -1216,7 +1211,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncPauseJob(
-            AccessControlToken act, long aProperty, Connector connector)
+            int blockNumber, AccessControlToken act, long aProperty, Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -1234,7 +1229,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncPromoteJob(
-            AccessControlToken act, InParamPromoteJob anInParam, Connector connector)
+            int blockNumber, AccessControlToken act, InParamPromoteJob anInParam, Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -1252,7 +1247,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncReplaceFile(
-            AccessControlToken act, InParamReplaceFile anInParam, Connector connector)
+            int blockNumber, AccessControlToken act, InParamReplaceFile anInParam, Connector connector)
     throws ConnectionException
     {
         throw new UnsupportedException();
@@ -1267,7 +1262,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncReplaceFiles(
-            AccessControlToken act, InParamReplaceFiles anInParam, Connector connector)
+            int blockNumber, AccessControlToken act, InParamReplaceFiles anInParam, Connector connector)
     throws ConnectionException
     {
         throw new UnsupportedException();
@@ -1285,7 +1280,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncReserve(
-            AccessControlToken act, InParamReserve anInParam, 
+            int blockNumber, AccessControlToken act, InParamReserve anInParam, 
             Connector connector)
     throws ConnectionException 
     {
@@ -1304,7 +1299,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncReset(
-            AccessControlToken act, InParamReset anInParam, 
+            int blockNumber, AccessControlToken act, InParamReset anInParam, 
             Connector connector)
     throws ConnectionException 
     {
@@ -1324,7 +1319,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncResourceEnd(
-            AccessControlToken act, Connector connector)
+            int blockNumber, AccessControlToken act, Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -1341,7 +1336,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncResourceModify(
-            AccessControlToken act, long aProperty, Connector connector)
+            int blockNumber, AccessControlToken act, long aProperty, Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -1359,7 +1354,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncResourceStart(
-            AccessControlToken act, int aProperty, Connector connector)
+            int blockNumber, AccessControlToken act, int aProperty, Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -1378,7 +1373,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncResourceStart2(
-            AccessControlToken act, InParamResourceStart2 anInParam,
+            int blockNumber, AccessControlToken act, InParamResourceStart2 anInParam,
             Connector connector)
     throws ConnectionException 
     {
@@ -1396,7 +1391,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncResumeJob(
-            AccessControlToken act, long aProperty,Connector connector)
+            int blockNumber, AccessControlToken act, long aProperty,Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -1415,7 +1410,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncResumeJobWithKey(
-            AccessControlToken act, InParamResumeJobWithKey anInParam,Connector connector)
+            int blockNumber, AccessControlToken act, InParamResumeJobWithKey anInParam,Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -1433,7 +1428,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncResumeJobWithPassword(
-            AccessControlToken act, InParamResumeJobWithPassword anInParam,Connector connector)
+            int blockNumber, AccessControlToken act, InParamResumeJobWithPassword anInParam,Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -1452,7 +1447,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncSet(
-            AccessControlToken act, InParamSet anInParam,
+            int blockNumber, AccessControlToken act, InParamSet anInParam,
             Connector connector)
     throws ConnectionException 
     {
@@ -1471,7 +1466,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncSet2(
-            AccessControlToken act, InParamSet2 anInParam,
+            int blockNumber, AccessControlToken act, InParamSet2 anInParam,
             Connector connector)
     throws ConnectionException 
     {
@@ -1490,7 +1485,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncSetByUser(
-            AccessControlToken act, InParamSetByUser anInParam,
+            int blockNumber, AccessControlToken act, InParamSetByUser anInParam,
             Connector connector)
     throws ConnectionException 
     {
@@ -1510,7 +1505,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncSetDateTime(
-            AccessControlToken act, InParamSetDateTime anInParam,
+            int blockNumber, AccessControlToken act, InParamSetDateTime anInParam,
             Connector connector)
     throws ConnectionException 
     {
@@ -1529,7 +1524,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncSetEx(
-            AccessControlToken act, InParamSetEx anInParam,
+            int blockNumber, AccessControlToken act, InParamSetEx anInParam,
             Connector connector)
     throws ConnectionException
     {
@@ -1548,7 +1543,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncSetListElement(
-            AccessControlToken act, InParamSetListElement anInParam,
+            int blockNumber, AccessControlToken act, InParamSetListElement anInParam,
             Connector connector)
     throws ConnectionException 
     {
@@ -1567,7 +1562,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncSetPartition(
-            AccessControlToken act, InParamSetPartition anInParam,
+            int blockNumber, AccessControlToken act, InParamSetPartition anInParam,
             Connector connector)
     throws ConnectionException 
     {
@@ -1586,7 +1581,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncSetResource(
-            AccessControlToken act, InParamSetResource anInParam,
+            int blockNumber, AccessControlToken act, InParamSetResource anInParam,
             Connector connector)
     throws ConnectionException 
     {
@@ -1606,7 +1601,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncSetToFileBox(
-            AccessControlToken act, InParamSetToFileBox anInParam,
+            int blockNumber, AccessControlToken act, InParamSetToFileBox anInParam,
             Connector connector)
     throws ConnectionException 
     {
@@ -1625,7 +1620,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncShutdown(
-            AccessControlToken act, InParamShutdown anInParam,
+            int blockNumber, AccessControlToken act, InParamShutdown anInParam,
             Connector connector)
     throws ConnectionException 
     {
@@ -1645,7 +1640,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncSleep(
-            AccessControlToken act, long aProperty, Connector connector)
+            int blockNumber, AccessControlToken act, long aProperty, Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -1663,7 +1658,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncTraceJob(
-            AccessControlToken act, InParamTraceJob aProperty,
+            int blockNumber, AccessControlToken act, InParamTraceJob aProperty,
             Connector connector)
     throws ConnectionException 
     {
@@ -1683,7 +1678,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncUnreserve(
-            AccessControlToken act, Endpoint anEndpoint,
+            int blockNumber, AccessControlToken act, Endpoint anEndpoint,
             Connector connector)
     throws ConnectionException 
     {
@@ -1702,7 +1697,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncWhoAmI(
-            AccessControlToken act, Connector connector)
+            int blockNumber, AccessControlToken act, Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -1721,7 +1716,7 @@ class JobOperationFilter extends OperationAdapter
     }
     
     public boolean asyncUnknownOperation(
-            AccessControlToken act, InParamUnknownOperation anInParam, boolean aFlag, 
+            int blockNumber, AccessControlToken act, InParamUnknownOperation anInParam, boolean aFlag, 
             Connector connector)
     throws ConnectionException
     {
@@ -1741,7 +1736,7 @@ class JobOperationFilter extends OperationAdapter
     }
 
     public boolean asyncPauseScheduledJob(
-            AccessControlToken act, InParamPauseScheduledJob anInParam,Connector connector)
+            int blockNumber, AccessControlToken act, InParamPauseScheduledJob anInParam,Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();
@@ -1756,7 +1751,7 @@ class JobOperationFilter extends OperationAdapter
     }
     
     public boolean asyncResumeScheduledJob(
-            AccessControlToken act, InParamResumeScheduledJob anInParam,Connector connector)
+            int blockNumber, AccessControlToken act, InParamResumeScheduledJob anInParam,Connector connector)
     throws ConnectionException 
     {
         throw new UnsupportedException();

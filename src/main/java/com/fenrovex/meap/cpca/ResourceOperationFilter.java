@@ -97,7 +97,7 @@ class ResourceOperationFilter extends OperationAdapter
      * Each async method here throws before it uses its Connector, so nothing is ever delivered
      * through the connector for these operations.
      */
-    public boolean asyncAddUser(AccessControlToken accessControlToken, InParamAddUser inParamAddUser, Connector connector)
+    public boolean asyncAddUser(int blockNumber, AccessControlToken accessControlToken, InParamAddUser inParamAddUser, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -109,7 +109,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncAppendToList(AccessControlToken accessControlToken, InParamAppendToList inParamAppendToList, Connector connector)
+    public boolean asyncAppendToList(int blockNumber, AccessControlToken accessControlToken, InParamAppendToList inParamAppendToList, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -121,7 +121,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncAppendToListEx(AccessControlToken accessControlToken, InParamAppendToListEx inParamAppendToListEx, Connector connector)
+    public boolean asyncAppendToListEx(int blockNumber, AccessControlToken accessControlToken, InParamAppendToListEx inParamAppendToListEx, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -137,7 +137,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncAwake(AccessControlToken accessControlToken, long object, Connector connector)
+    public boolean asyncAwake(int blockNumber, AccessControlToken accessControlToken, long object, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -153,7 +153,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncBinderEnd(AccessControlToken accessControlToken, Connector connector)
+    public boolean asyncBinderEnd(int blockNumber, AccessControlToken accessControlToken, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -165,7 +165,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncBinderStart(AccessControlToken accessControlToken, long object, Connector connector)
+    public boolean asyncBinderStart(int blockNumber, AccessControlToken accessControlToken, long object, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -177,7 +177,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncBuildJobFile(AccessControlToken accessControlToken, InParamBuildJobFile inParamBuildJobFile, Connector connector)
+    public boolean asyncBuildJobFile(int blockNumber, AccessControlToken accessControlToken, InParamBuildJobFile inParamBuildJobFile, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -189,7 +189,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncCancelJob(AccessControlToken accessControlToken, long object, Connector connector)
+    public boolean asyncCancelJob(int blockNumber, AccessControlToken accessControlToken, long object, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -201,7 +201,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncChangeFileBoxPassword(AccessControlToken accessControlToken, InParamChangeFileBoxPassword inParamChangeFileBoxPassword, Connector connector)
+    public boolean asyncChangeFileBoxPassword(int blockNumber, AccessControlToken accessControlToken, InParamChangeFileBoxPassword inParamChangeFileBoxPassword, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -213,7 +213,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncChangeUserPassword(AccessControlToken accessControlToken, InParamChangeUserPassword inParamChangeUserPassword, Connector connector)
+    public boolean asyncChangeUserPassword(int blockNumber, AccessControlToken accessControlToken, InParamChangeUserPassword inParamChangeUserPassword, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -230,7 +230,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncCheckFileBoxPassword(AccessControlToken accessControlToken, InParamCheckFileBoxPassword inParamCheckFileBoxPassword, Connector connector)
+    public boolean asyncCheckFileBoxPassword(int blockNumber, AccessControlToken accessControlToken, InParamCheckFileBoxPassword inParamCheckFileBoxPassword, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -242,7 +242,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncCheckUserPassword(AccessControlToken accessControlToken, InParamCheckUserPassword inParamCheckUserPassword, Connector connector)
+    public boolean asyncCheckUserPassword(int blockNumber, AccessControlToken accessControlToken, InParamCheckUserPassword inParamCheckUserPassword, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -254,7 +254,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncContinue(AccessControlToken accessControlToken, InParamContinue inParamContinue, Connector connector)
+    public boolean asyncContinue(int blockNumber, AccessControlToken accessControlToken, InParamContinue inParamContinue, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -266,7 +266,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncCopyFile(AccessControlToken accessControlToken, InParamCopyFile inParamCopyFile, Connector connector)
+    public boolean asyncCopyFile(int blockNumber, AccessControlToken accessControlToken, InParamCopyFile inParamCopyFile, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -278,7 +278,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncCopyFiles(AccessControlToken accessControlToken, InParamCopyFiles inParamCopyFiles, Connector connector)
+    public boolean asyncCopyFiles(int blockNumber, AccessControlToken accessControlToken, InParamCopyFiles inParamCopyFiles, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -290,7 +290,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncCreateFile(AccessControlToken accessControlToken, InParamCreateFile inParamCreateFile, Connector connector)
+    public boolean asyncCreateFile(int blockNumber, AccessControlToken accessControlToken, InParamCreateFile inParamCreateFile, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -302,7 +302,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncCreateJobFile(AccessControlToken accessControlToken, InParamCreateJobFile inParamCreateJobFile, Connector connector)
+    public boolean asyncCreateJobFile(int blockNumber, AccessControlToken accessControlToken, InParamCreateJobFile inParamCreateJobFile, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -314,7 +314,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncDelete(AccessControlToken accessControlToken, long object, Connector connector)
+    public boolean asyncDelete(int blockNumber, AccessControlToken accessControlToken, long object, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -326,7 +326,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncDeleteFile(AccessControlToken accessControlToken, InParamDeleteFile inParamDeleteFile, Connector connector)
+    public boolean asyncDeleteFile(int blockNumber, AccessControlToken accessControlToken, InParamDeleteFile inParamDeleteFile, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -338,7 +338,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncDeleteFiles(AccessControlToken accessControlToken, InParamDeleteFiles inParamDeleteFiles, Connector connector)
+    public boolean asyncDeleteFiles(int blockNumber, AccessControlToken accessControlToken, InParamDeleteFiles inParamDeleteFiles, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -350,7 +350,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncDeleteFromList(AccessControlToken accessControlToken, InParamDeleteFromList inParamDeleteFromList, Connector connector)
+    public boolean asyncDeleteFromList(int blockNumber, AccessControlToken accessControlToken, InParamDeleteFromList inParamDeleteFromList, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -362,7 +362,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncDeleteFromListEx(AccessControlToken accessControlToken, InParamDeleteFromListEx inParamDeleteFromListEx, Connector connector)
+    public boolean asyncDeleteFromListEx(int blockNumber, AccessControlToken accessControlToken, InParamDeleteFromListEx inParamDeleteFromListEx, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -374,7 +374,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncDeletePages(AccessControlToken accessControlToken, InParamDeletePages inParamDeletePages, Connector connector)
+    public boolean asyncDeletePages(int blockNumber, AccessControlToken accessControlToken, InParamDeletePages inParamDeletePages, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -386,7 +386,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncDeleteUser(AccessControlToken accessControlToken, InParamDeleteUser inParamDeleteUser, Connector connector)
+    public boolean asyncDeleteUser(int blockNumber, AccessControlToken accessControlToken, InParamDeleteUser inParamDeleteUser, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -398,7 +398,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncDisable(AccessControlToken accessControlToken, long object, Connector connector)
+    public boolean asyncDisable(int blockNumber, AccessControlToken accessControlToken, long object, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -410,7 +410,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncDivideJobFile(AccessControlToken accessControlToken, InParamDivideJobFile inParamDivideJobFile, Connector connector)
+    public boolean asyncDivideJobFile(int blockNumber, AccessControlToken accessControlToken, InParamDivideJobFile inParamDivideJobFile, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -422,7 +422,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncDocumentEnd(AccessControlToken accessControlToken, Connector connector)
+    public boolean asyncDocumentEnd(int blockNumber, AccessControlToken accessControlToken, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -434,7 +434,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncDocumentStart(AccessControlToken accessControlToken, long object, Connector connector)
+    public boolean asyncDocumentStart(int blockNumber, AccessControlToken accessControlToken, long object, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -456,7 +456,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncEnable(AccessControlToken accessControlToken, long object, Connector connector)
+    public boolean asyncEnable(int blockNumber, AccessControlToken accessControlToken, long object, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -468,7 +468,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncExecuteFile(AccessControlToken accessControlToken, InParamExecuteFile inParamExecuteFile, Connector connector)
+    public boolean asyncExecuteFile(int blockNumber, AccessControlToken accessControlToken, InParamExecuteFile inParamExecuteFile, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -480,7 +480,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncExecuteFile2(AccessControlToken accessControlToken, InParamExecuteFile2 inParamExecuteFile2, Connector connector)
+    public boolean asyncExecuteFile2(int blockNumber, AccessControlToken accessControlToken, InParamExecuteFile2 inParamExecuteFile2, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -492,7 +492,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncExecuteMethod(AccessControlToken accessControlToken, InParamExecuteMethod inParamExecuteMethod, Connector connector)
+    public boolean asyncExecuteMethod(int blockNumber, AccessControlToken accessControlToken, InParamExecuteMethod inParamExecuteMethod, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -504,7 +504,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncGet(AccessControlToken accessControlToken, InParamGet inParamGet, Connector connector)
+    public boolean asyncGet(int blockNumber, AccessControlToken accessControlToken, InParamGet inParamGet, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -516,7 +516,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncGet2(AccessControlToken accessControlToken, InParamGet2 inParamGet2, Connector connector)
+    public boolean asyncGet2(int blockNumber, AccessControlToken accessControlToken, InParamGet2 inParamGet2, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -528,7 +528,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncGetByUser(AccessControlToken accessControlToken, InParamGetByUser inParamGetByUser, Connector connector)
+    public boolean asyncGetByUser(int blockNumber, AccessControlToken accessControlToken, InParamGetByUser inParamGetByUser, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -540,7 +540,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncGetDateTime(AccessControlToken accessControlToken, Connector connector)
+    public boolean asyncGetDateTime(int blockNumber, AccessControlToken accessControlToken, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -552,7 +552,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncGetEx(AccessControlToken accessControlToken, InParamGetEx inParamGetEx, Connector connector)
+    public boolean asyncGetEx(int blockNumber, AccessControlToken accessControlToken, InParamGetEx inParamGetEx, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -564,7 +564,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncGetFromFileBox(AccessControlToken accessControlToken, InParamGetFromFileBox inParamGetFromFileBox, Connector connector)
+    public boolean asyncGetFromFileBox(int blockNumber, AccessControlToken accessControlToken, InParamGetFromFileBox inParamGetFromFileBox, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -576,19 +576,19 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncGetListElement(AccessControlToken accessControlToken, InParamGetListElement inParamGetListElement, Connector connector)
+    public boolean asyncGetListElement(int blockNumber, AccessControlToken accessControlToken, InParamGetListElement inParamGetListElement, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
     }
 
-    public boolean syncGetPartition(AccessControlToken accessControlToken, InParamGetPartition inParamGetPartition, OperationResult operationResult, boolean outParamRequest)
+    public boolean syncGetPartition(AccessControlToken accessControlToken, InParamGetPartition inParamGetPartition, OperationResult operationResult)
         throws ConnectionException
     {
         throw new UnsupportedException();
     }
 
-    public boolean asyncGetPartition(AccessControlToken accessControlToken, InParamGetPartition inParamGetPartition, Connector connector)
+    public boolean asyncGetPartition(int blockNumber, AccessControlToken accessControlToken, InParamGetPartition inParamGetPartition, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -600,7 +600,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncInitializeRecord(AccessControlToken accessControlToken, long object, Connector connector)
+    public boolean asyncInitializeRecord(int blockNumber, AccessControlToken accessControlToken, long object, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -612,7 +612,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncInteract(AccessControlToken accessControlToken, long object, Connector connector)
+    public boolean asyncInteract(int blockNumber, AccessControlToken accessControlToken, long object, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -636,7 +636,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncInvokeJob(AccessControlToken accessControlToken, InParamInvokeJob inParamInvokeJob, Connector connector)
+    public boolean asyncInvokeJob(int blockNumber, AccessControlToken accessControlToken, InParamInvokeJob inParamInvokeJob, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -651,7 +651,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncJobEnd(AccessControlToken accessControlToken, boolean flag, Connector connector)
+    public boolean asyncJobEnd(int blockNumber, AccessControlToken accessControlToken, boolean flag, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -663,7 +663,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncJobStart(AccessControlToken accessControlToken, InParamJobStart inParamJobStart, Connector connector)
+    public boolean asyncJobStart(int blockNumber, AccessControlToken accessControlToken, InParamJobStart inParamJobStart, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -675,7 +675,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncJobStart2(AccessControlToken accessControlToken, InParamJobStart2 inParamJobStart2, Connector connector)
+    public boolean asyncJobStart2(int blockNumber, AccessControlToken accessControlToken, InParamJobStart2 inParamJobStart2, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -687,7 +687,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncList(AccessControlToken accessControlToken, InParamList inParamList, Connector connector)
+    public boolean asyncList(int blockNumber, AccessControlToken accessControlToken, InParamList inParamList, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -699,7 +699,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncListAttributes(AccessControlToken accessControlToken, InParamListAttributes inParamListAttributes, Connector connector)
+    public boolean asyncListAttributes(int blockNumber, AccessControlToken accessControlToken, InParamListAttributes inParamListAttributes, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -711,7 +711,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncListEx(AccessControlToken accessControlToken, InParamListEx inParamListEx, Connector connector)
+    public boolean asyncListEx(int blockNumber, AccessControlToken accessControlToken, InParamListEx inParamListEx, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -723,7 +723,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncListFiles(AccessControlToken accessControlToken, InParamListFiles inParamListFiles, Connector connector)
+    public boolean asyncListFiles(int blockNumber, AccessControlToken accessControlToken, InParamListFiles inParamListFiles, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -735,7 +735,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncListHandleAttributes(AccessControlToken accessControlToken, InParamListHandleAttributes inParamListHandleAttributes, Connector connector)
+    public boolean asyncListHandleAttributes(int blockNumber, AccessControlToken accessControlToken, InParamListHandleAttributes inParamListHandleAttributes, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -747,7 +747,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncListJobAttributes(AccessControlToken accessControlToken, InParamListJobAttributes inParamListJobAttributes, Connector connector)
+    public boolean asyncListJobAttributes(int blockNumber, AccessControlToken accessControlToken, InParamListJobAttributes inParamListJobAttributes, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -759,7 +759,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncListJobAttributes2(AccessControlToken accessControlToken, InParamListJobAttributes2 inParamListJobAttributes2, Connector connector)
+    public boolean asyncListJobAttributes2(int blockNumber, AccessControlToken accessControlToken, InParamListJobAttributes2 inParamListJobAttributes2, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -771,7 +771,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncListJobs(AccessControlToken accessControlToken, InParamListJobs inParamListJobs, Connector connector)
+    public boolean asyncListJobs(int blockNumber, AccessControlToken accessControlToken, InParamListJobs inParamListJobs, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -783,7 +783,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncListObjectAttributes(AccessControlToken accessControlToken, InParamListObjectAttributes inParamListObjectAttributes, Connector connector)
+    public boolean asyncListObjectAttributes(int blockNumber, AccessControlToken accessControlToken, InParamListObjectAttributes inParamListObjectAttributes, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -795,7 +795,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncListObjectAttributes2(AccessControlToken accessControlToken, InParamListObjectAttributes2 inParamListObjectAttributes2, Connector connector)
+    public boolean asyncListObjectAttributes2(int blockNumber, AccessControlToken accessControlToken, InParamListObjectAttributes2 inParamListObjectAttributes2, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -807,7 +807,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncListObjects(AccessControlToken accessControlToken, InParamListObjects inParamListObjects, Connector connector)
+    public boolean asyncListObjects(int blockNumber, AccessControlToken accessControlToken, InParamListObjects inParamListObjects, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -819,7 +819,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncListObjects2(AccessControlToken accessControlToken, InParamListObjects2 inParamListObjects2, Connector connector)
+    public boolean asyncListObjects2(int blockNumber, AccessControlToken accessControlToken, InParamListObjects2 inParamListObjects2, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -831,7 +831,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncListRecordFields(AccessControlToken accessControlToken, InParamListRecordFields inParamListRecordFields, Connector connector)
+    public boolean asyncListRecordFields(int blockNumber, AccessControlToken accessControlToken, InParamListRecordFields inParamListRecordFields, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -843,7 +843,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncListSubPages(AccessControlToken accessControlToken, InParamListSubPages inParamListSubPages, Connector connector)
+    public boolean asyncListSubPages(int blockNumber, AccessControlToken accessControlToken, InParamListSubPages inParamListSubPages, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -855,7 +855,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncMaintainOff(AccessControlToken accessControlToken, long object, Connector connector)
+    public boolean asyncMaintainOff(int blockNumber, AccessControlToken accessControlToken, long object, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -867,7 +867,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncMaintainOn(AccessControlToken accessControlToken, long object, Connector connector)
+    public boolean asyncMaintainOn(int blockNumber, AccessControlToken accessControlToken, long object, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -879,7 +879,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncMoveFile(AccessControlToken accessControlToken, InParamMoveFile inParamMoveFile, Connector connector)
+    public boolean asyncMoveFile(int blockNumber, AccessControlToken accessControlToken, InParamMoveFile inParamMoveFile, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -891,7 +891,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncMoveFiles(AccessControlToken accessControlToken, InParamMoveFiles inParamMoveFiles, Connector connector)
+    public boolean asyncMoveFiles(int blockNumber, AccessControlToken accessControlToken, InParamMoveFiles inParamMoveFiles, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -913,7 +913,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncPauseJob(AccessControlToken accessControlToken, long object, Connector connector)
+    public boolean asyncPauseJob(int blockNumber, AccessControlToken accessControlToken, long object, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -925,7 +925,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncPromoteJob(AccessControlToken accessControlToken, InParamPromoteJob inParamPromoteJob, Connector connector)
+    public boolean asyncPromoteJob(int blockNumber, AccessControlToken accessControlToken, InParamPromoteJob inParamPromoteJob, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -937,7 +937,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncReplaceFile(AccessControlToken accessControlToken, InParamReplaceFile inParamReplaceFile, Connector connector)
+    public boolean asyncReplaceFile(int blockNumber, AccessControlToken accessControlToken, InParamReplaceFile inParamReplaceFile, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -949,7 +949,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncReplaceFiles(AccessControlToken accessControlToken, InParamReplaceFiles inParamReplaceFiles, Connector connector)
+    public boolean asyncReplaceFiles(int blockNumber, AccessControlToken accessControlToken, InParamReplaceFiles inParamReplaceFiles, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -961,7 +961,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncReserve(AccessControlToken accessControlToken, InParamReserve inParamReserve, Connector connector)
+    public boolean asyncReserve(int blockNumber, AccessControlToken accessControlToken, InParamReserve inParamReserve, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -973,7 +973,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncReset(AccessControlToken accessControlToken, InParamReset inParamReset, Connector connector)
+    public boolean asyncReset(int blockNumber, AccessControlToken accessControlToken, InParamReset inParamReset, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -985,7 +985,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncResumeJob(AccessControlToken accessControlToken, long object, Connector connector)
+    public boolean asyncResumeJob(int blockNumber, AccessControlToken accessControlToken, long object, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -997,7 +997,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncResumeJobWithPassword(AccessControlToken accessControlToken, InParamResumeJobWithPassword inParamResumeJobWithPassword, Connector connector)
+    public boolean asyncResumeJobWithPassword(int blockNumber, AccessControlToken accessControlToken, InParamResumeJobWithPassword inParamResumeJobWithPassword, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -1009,7 +1009,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncResumeJobWithKey(AccessControlToken accessControlToken, InParamResumeJobWithKey inParamResumeJobWithKey, Connector connector)
+    public boolean asyncResumeJobWithKey(int blockNumber, AccessControlToken accessControlToken, InParamResumeJobWithKey inParamResumeJobWithKey, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -1021,7 +1021,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncSendRequest(AccessControlToken accessControlToken, InParamSendRequest inParamSendRequest, Connector connector)
+    public boolean asyncSendRequest(int blockNumber, AccessControlToken accessControlToken, InParamSendRequest inParamSendRequest, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -1033,7 +1033,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncSet(AccessControlToken accessControlToken, InParamSet inParamSet, Connector connector)
+    public boolean asyncSet(int blockNumber, AccessControlToken accessControlToken, InParamSet inParamSet, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -1045,7 +1045,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncSet2(AccessControlToken accessControlToken, InParamSet2 inParamSet2, Connector connector)
+    public boolean asyncSet2(int blockNumber, AccessControlToken accessControlToken, InParamSet2 inParamSet2, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -1057,7 +1057,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncSetBinder(AccessControlToken accessControlToken, InParamSetBinder inParamSetBinder, Connector connector)
+    public boolean asyncSetBinder(int blockNumber, AccessControlToken accessControlToken, InParamSetBinder inParamSetBinder, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -1069,7 +1069,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncSetByUser(AccessControlToken accessControlToken, InParamSetByUser inParamSetByUser, Connector connector)
+    public boolean asyncSetByUser(int blockNumber, AccessControlToken accessControlToken, InParamSetByUser inParamSetByUser, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -1081,7 +1081,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncSetDateTime(AccessControlToken accessControlToken, InParamSetDateTime inParamSetDateTime, Connector connector)
+    public boolean asyncSetDateTime(int blockNumber, AccessControlToken accessControlToken, InParamSetDateTime inParamSetDateTime, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -1093,7 +1093,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncSetDocument(AccessControlToken accessControlToken, InParamSetDocument inParamSetDocument, Connector connector)
+    public boolean asyncSetDocument(int blockNumber, AccessControlToken accessControlToken, InParamSetDocument inParamSetDocument, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -1105,7 +1105,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncSetEx(AccessControlToken accessControlToken, InParamSetEx inParamSetEx, Connector connector)
+    public boolean asyncSetEx(int blockNumber, AccessControlToken accessControlToken, InParamSetEx inParamSetEx, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -1117,7 +1117,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncSetJob(AccessControlToken accessControlToken, InParamSetJob inParamSetJob, Connector connector)
+    public boolean asyncSetJob(int blockNumber, AccessControlToken accessControlToken, InParamSetJob inParamSetJob, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -1129,7 +1129,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncSetListElement(AccessControlToken accessControlToken, InParamSetListElement inParamSetListElement, Connector connector)
+    public boolean asyncSetListElement(int blockNumber, AccessControlToken accessControlToken, InParamSetListElement inParamSetListElement, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -1141,7 +1141,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncSetPartition(AccessControlToken accessControlToken, InParamSetPartition inParamSetPartition, Connector connector)
+    public boolean asyncSetPartition(int blockNumber, AccessControlToken accessControlToken, InParamSetPartition inParamSetPartition, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -1153,7 +1153,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncSetToFileBox(AccessControlToken accessControlToken, InParamSetToFileBox inParamSetToFileBox, Connector connector)
+    public boolean asyncSetToFileBox(int blockNumber, AccessControlToken accessControlToken, InParamSetToFileBox inParamSetToFileBox, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -1165,7 +1165,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncShutdown(AccessControlToken accessControlToken, InParamShutdown inParamShutdown, Connector connector)
+    public boolean asyncShutdown(int blockNumber, AccessControlToken accessControlToken, InParamShutdown inParamShutdown, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -1177,7 +1177,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncSleep(AccessControlToken accessControlToken, long object, Connector connector)
+    public boolean asyncSleep(int blockNumber, AccessControlToken accessControlToken, long object, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -1189,7 +1189,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncTraceJob(AccessControlToken accessControlToken, InParamTraceJob inParamTraceJob, Connector connector)
+    public boolean asyncTraceJob(int blockNumber, AccessControlToken accessControlToken, InParamTraceJob inParamTraceJob, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -1201,7 +1201,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncTrigger(AccessControlToken accessControlToken, Connector connector)
+    public boolean asyncTrigger(int blockNumber, AccessControlToken accessControlToken, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -1217,7 +1217,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncUnreserve(AccessControlToken accessControlToken, Endpoint endpoint, Connector connector)
+    public boolean asyncUnreserve(int blockNumber, AccessControlToken accessControlToken, Endpoint endpoint, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -1229,7 +1229,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncWhoAmI(AccessControlToken accessControlToken, Connector connector)
+    public boolean asyncWhoAmI(int blockNumber, AccessControlToken accessControlToken, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();
@@ -1245,7 +1245,7 @@ class ResourceOperationFilter extends OperationAdapter
         throw new UnsupportedException();
     }
 
-    public boolean asyncUnknownOperation(AccessControlToken accessControlToken, InParamUnknownOperation inParamUnknownOperation, boolean cont, Connector connector)
+    public boolean asyncUnknownOperation(int blockNumber, AccessControlToken accessControlToken, InParamUnknownOperation inParamUnknownOperation, boolean cont, Connector connector)
         throws ConnectionException
     {
         throw new UnsupportedException();

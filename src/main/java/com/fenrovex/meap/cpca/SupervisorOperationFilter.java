@@ -24,12 +24,12 @@ import com.fenrovex.meap.security.AccessControlToken;
 class SupervisorOperationFilter extends OperationAdapter {
 
    /* (non-Javadoc)
-    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncAcquireRecords(
+    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncAcquireRecords(int,
     *      com.fenrovex.meap.security.AccessControlToken,
     *      com.fenrovex.meap.cpca.param.InParamAcquireRecords,
     *      com.fenrovex.meap.cpca.Connector)
     */
-   public boolean asyncAcquireRecords(AccessControlToken act
+   public boolean asyncAcquireRecords(int blockNumber, AccessControlToken act
            , InParamAcquireRecords inParam, Connector connector)
            throws ConnectionException {
       // Rejected before any parameter is read, so a null token, null parameter or null connector
@@ -39,12 +39,12 @@ class SupervisorOperationFilter extends OperationAdapter {
    }
 
    /* (non-Javadoc)
-    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncAcquireRecords2(
+    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncAcquireRecords2(int,
     *      com.fenrovex.meap.security.AccessControlToken,
     *      com.fenrovex.meap.cpca.param.InParamAcquireRecords2,
     *      com.fenrovex.meap.cpca.Connector)
     */
-   public boolean asyncAcquireRecords2(AccessControlToken act
+   public boolean asyncAcquireRecords2(int blockNumber, AccessControlToken act
            , InParamAcquireRecords2 inParam, Connector connector)
            throws ConnectionException {
       // Same rejection as the first version; both acquire-records variants must stay blocked, or
@@ -53,11 +53,11 @@ class SupervisorOperationFilter extends OperationAdapter {
    }
 
    /* (non-Javadoc)
-    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncAcquireResource(
+    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncAcquireResource(int,
     *      com.fenrovex.meap.security.AccessControlToken,
     *      long, Connector)
     */
-   public boolean asyncAcquireResource(AccessControlToken act
+   public boolean asyncAcquireResource(int blockNumber, AccessControlToken act
            , long object, Connector connector) throws ConnectionException {
       // The object id is never checked, so every value, including zero or negative, is refused the
       // same way.
@@ -78,11 +78,11 @@ class SupervisorOperationFilter extends OperationAdapter {
    }
 
    /* (non-Javadoc)
-    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncBinderEnd(
+    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncBinderEnd(int,
     *      com.fenrovex.meap.security.AccessControlToken,
     *      Connector)
     */
-   public boolean asyncBinderEnd(AccessControlToken act, Connector connector)
+   public boolean asyncBinderEnd(int blockNumber, AccessControlToken act, Connector connector)
            throws ConnectionException {
       // The asynchronous form is refused too; each sync and async pair must stay in step or one
       // form would bypass the filter.
@@ -103,11 +103,11 @@ class SupervisorOperationFilter extends OperationAdapter {
    }
 
    /* (non-Javadoc)
-    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncBinderStart(
+    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncBinderStart(int,
     *      com.fenrovex.meap.security.AccessControlToken,
     *      long, Connector)
     */
-   public boolean asyncBinderStart(AccessControlToken act, long object
+   public boolean asyncBinderStart(int blockNumber, AccessControlToken act, long object
            , Connector connector) throws ConnectionException {
       // The exception is thrown before the connector is used, so no asynchronous reply is ever
       // delivered for this call.
@@ -127,11 +127,11 @@ class SupervisorOperationFilter extends OperationAdapter {
    }
 
    /* (non-Javadoc)
-    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncDocumentEnd(
+    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncDocumentEnd(int,
     *      com.fenrovex.meap.security.AccessControlToken,
     *      Connector)
     */
-   public boolean asyncDocumentEnd(AccessControlToken act, Connector connector)
+   public boolean asyncDocumentEnd(int blockNumber, AccessControlToken act, Connector connector)
            throws ConnectionException {
       // Asynchronous document end is refused with the same exception type as its synchronous form.
       throw new UnsupportedException();
@@ -151,11 +151,11 @@ class SupervisorOperationFilter extends OperationAdapter {
    }
 
    /* (non-Javadoc)
-    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncDocumentStart(
+    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncDocumentStart(int,
     *      com.fenrovex.meap.security.AccessControlToken,
     *      long, Connector)
     */
-   public boolean asyncDocumentStart(AccessControlToken act, long object
+   public boolean asyncDocumentStart(int blockNumber, AccessControlToken act, long object
            , Connector connector) throws ConnectionException {
       // The connector receives no callback; the thrown exception is the only signal the caller
       // gets.
@@ -176,11 +176,11 @@ class SupervisorOperationFilter extends OperationAdapter {
    }
 
    /* (non-Javadoc)
-    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncFileModify(
+    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncFileModify(int,
     *      com.fenrovex.meap.security.AccessControlToken,
     *      com.fenrovex.meap.cpca.param.InParamFileModify, Connector)
     */
-   public boolean asyncFileModify(AccessControlToken act
+   public boolean asyncFileModify(int blockNumber, AccessControlToken act
            , InParamFileModify inParam, Connector connector)
            throws ConnectionException {
       // Asynchronous file modification is refused, matching the synchronous form.
@@ -201,11 +201,11 @@ class SupervisorOperationFilter extends OperationAdapter {
    }
 
    /* (non-Javadoc)
-    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncFileStart(
+    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncFileStart(int,
     *      com.fenrovex.meap.security.AccessControlToken,
     *      com.fenrovex.meap.cpca.param.InParamFileStart, Connector)
     */
-   public boolean asyncFileStart(AccessControlToken act
+   public boolean asyncFileStart(int blockNumber, AccessControlToken act
            , InParamFileStart inParam, Connector connector)
            throws ConnectionException {
       // Asynchronous file start is refused, matching the synchronous form.
@@ -225,11 +225,11 @@ class SupervisorOperationFilter extends OperationAdapter {
    }
 
    /* (non-Javadoc)
-    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncJobEnd(
+    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncJobEnd(int,
     *      com.fenrovex.meap.security.AccessControlToken,
     *      boolean, Connector)
     */
-   public boolean asyncJobEnd(AccessControlToken act, boolean flag
+   public boolean asyncJobEnd(int blockNumber, AccessControlToken act, boolean flag
            , Connector connector) throws ConnectionException {
       // Asynchronous job end is refused whatever value the flag has.
       throw new UnsupportedException();
@@ -249,11 +249,11 @@ class SupervisorOperationFilter extends OperationAdapter {
    }
 
    /* (non-Javadoc)
-    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncJobStart(
+    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncJobStart(int,
     *      com.fenrovex.meap.security.AccessControlToken,
     *      com.fenrovex.meap.cpca.param.InParamJobStart, Connector)
     */
-   public boolean asyncJobStart(AccessControlToken act
+   public boolean asyncJobStart(int blockNumber, AccessControlToken act
            , InParamJobStart inParam, Connector connector)
            throws ConnectionException {
       // Asynchronous job start is refused, matching the synchronous form.
@@ -275,11 +275,11 @@ class SupervisorOperationFilter extends OperationAdapter {
    }
 
    /* (non-Javadoc)
-    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncJobStart2(
+    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncJobStart2(int,
     *      com.fenrovex.meap.security.AccessControlToken,
     *      com.fenrovex.meap.cpca.param.InParamJobStart2, Connector)
     */
-   public boolean asyncJobStart2(AccessControlToken act
+   public boolean asyncJobStart2(int blockNumber, AccessControlToken act
            , InParamJobStart2 inParam, Connector connector)
            throws ConnectionException {
       // Asynchronous job start, second version, is refused in the same way.
@@ -310,11 +310,11 @@ class SupervisorOperationFilter extends OperationAdapter {
    }
 
    /* (non-Javadoc)
-    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncResourceEnd(
+    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncResourceEnd(int,
     *      com.fenrovex.meap.security.AccessControlToken,
     *      Connector)
     */
-   public boolean asyncResourceEnd(AccessControlToken act, Connector connector)
+   public boolean asyncResourceEnd(int blockNumber, AccessControlToken act, Connector connector)
            throws ConnectionException {
       // Asynchronous resource end is refused, matching the synchronous form.
       throw new UnsupportedException();
@@ -333,11 +333,11 @@ class SupervisorOperationFilter extends OperationAdapter {
    }
 
    /* (non-Javadoc)
-    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncResourceModify(
+    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncResourceModify(int,
     *      com.fenrovex.meap.security.AccessControlToken,
     *      long, Connector)
     */
-   public boolean asyncResourceModify(AccessControlToken act, long object
+   public boolean asyncResourceModify(int blockNumber, AccessControlToken act, long object
            , Connector connector) throws ConnectionException {
       // Asynchronous resource modify is refused for every object id.
       throw new UnsupportedException();
@@ -357,11 +357,11 @@ class SupervisorOperationFilter extends OperationAdapter {
    }
 
    /* (non-Javadoc)
-    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncResourceStart(
+    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncResourceStart(int,
     *      com.fenrovex.meap.security.AccessControlToken,
     *      int, Connector)
     */
-   public boolean asyncResourceStart(AccessControlToken act
+   public boolean asyncResourceStart(int blockNumber, AccessControlToken act
            , int classId, Connector connector) throws ConnectionException {
       // Asynchronous resource start is refused for every classId.
       throw new UnsupportedException();
@@ -382,11 +382,11 @@ class SupervisorOperationFilter extends OperationAdapter {
    }
 
    /* (non-Javadoc)
-    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncResourceStart2(
+    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncResourceStart2(int,
     *      com.fenrovex.meap.security.AccessControlToken,
     *      com.fenrovex.meap.cpca.param.InParamResourceStart2, Connector)
     */
-   public boolean asyncResourceStart2(AccessControlToken act
+   public boolean asyncResourceStart2(int blockNumber, AccessControlToken act
            , InParamResourceStart2 inParam, Connector connector)
            throws ConnectionException {
       // Asynchronous resource start, second version, is refused in the same way.
@@ -406,11 +406,11 @@ class SupervisorOperationFilter extends OperationAdapter {
    }
 
    /* (non-Javadoc)
-    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncSend(
+    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncSend(int,
     *      com.fenrovex.meap.security.AccessControlToken,
     *      com.fenrovex.meap.cpca.param.InParamSend, boolean, Connector)
     */
-   public boolean asyncSend(AccessControlToken act
+   public boolean asyncSend(int blockNumber, AccessControlToken act
            , InParamSend inParam, boolean cont
            , Connector connector) throws ConnectionException {
       // Asynchronous send is refused whatever the cont flag says.
@@ -432,11 +432,11 @@ class SupervisorOperationFilter extends OperationAdapter {
    }
 
    /* (non-Javadoc)
-    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncSendRequest(
+    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncSendRequest(int,
     *      com.fenrovex.meap.security.AccessControlToken,
     *      com.fenrovex.meap.cpca.param.InParamSendRequest, Connector)
     */
-   public boolean asyncSendRequest(AccessControlToken act
+   public boolean asyncSendRequest(int blockNumber, AccessControlToken act
             , InParamSendRequest inParam, Connector connector)
             throws ConnectionException {
       // Asynchronous send request is refused, matching the synchronous form.
@@ -457,11 +457,11 @@ class SupervisorOperationFilter extends OperationAdapter {
    }
 
    /* (non-Javadoc)
-    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncSetBinder(
+    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncSetBinder(int,
     *      com.fenrovex.meap.security.AccessControlToken,
     *      com.fenrovex.meap.cpca.param.InParamSetBinder, Connector)
     */
-   public boolean asyncSetBinder(AccessControlToken act
+   public boolean asyncSetBinder(int blockNumber, AccessControlToken act
            , InParamSetBinder inParam, Connector connector)
            throws ConnectionException {
       // Asynchronous set binder is refused, matching the synchronous form.
@@ -482,11 +482,11 @@ class SupervisorOperationFilter extends OperationAdapter {
    }
 
    /* (non-Javadoc)
-    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncSetDocument(
+    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncSetDocument(int,
     *      com.fenrovex.meap.security.AccessControlToken,
     *      com.fenrovex.meap.cpca.param.InParamSetDocument, Connector)
     */
-   public boolean asyncSetDocument(AccessControlToken act
+   public boolean asyncSetDocument(int blockNumber, AccessControlToken act
             , InParamSetDocument inParam, Connector connector)
             throws ConnectionException {
       // Asynchronous set document is refused, matching the synchronous form.
@@ -507,11 +507,11 @@ class SupervisorOperationFilter extends OperationAdapter {
    }
 
    /* (non-Javadoc)
-    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncSetJob(
+    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncSetJob(int,
     *      com.fenrovex.meap.security.AccessControlToken,
     *      com.fenrovex.meap.cpca.param.InParamSetJob, Connector)
     */
-   public boolean asyncSetJob(AccessControlToken act
+   public boolean asyncSetJob(int blockNumber, AccessControlToken act
             , InParamSetJob inParam, Connector connector)
             throws ConnectionException {
       // Asynchronous set job is refused, matching the synchronous form.
@@ -532,11 +532,11 @@ class SupervisorOperationFilter extends OperationAdapter {
    }
 
    /* (non-Javadoc)
-    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncSetResource(
+    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncSetResource(int,
     *      com.fenrovex.meap.security.AccessControlToken,
     *      com.fenrovex.meap.cpca.param.InParamSetResource, Connector)
     */
-   public boolean asyncSetResource(AccessControlToken act
+   public boolean asyncSetResource(int blockNumber, AccessControlToken act
             , InParamSetResource inParam, Connector connector)
             throws ConnectionException {
       // Asynchronous set resource is refused, matching the synchronous form.
@@ -555,11 +555,11 @@ class SupervisorOperationFilter extends OperationAdapter {
    }
 
    /* (non-Javadoc)
-    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncTrigger(
+    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncTrigger(int,
     *      com.fenrovex.meap.security.AccessControlToken,
     *      Connector)
     */
-   public boolean asyncTrigger(AccessControlToken act, Connector connector)
+   public boolean asyncTrigger(int blockNumber, AccessControlToken act, Connector connector)
            throws ConnectionException {
       // Asynchronous trigger is refused, matching the synchronous form.
       throw new UnsupportedException();
@@ -580,12 +580,12 @@ class SupervisorOperationFilter extends OperationAdapter {
    }
 
    /* (non-Javadoc)
-    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncUnknownOperation(
+    * @see com.fenrovex.meap.cpca.OperationAdapter#asyncUnknownOperation(int,
     *      com.fenrovex.meap.security.AccessControlToken,
     *      com.fenrovex.meap.cpca.param.InParamUnknownOperation,
     *      boolean, Connector)
     */
-   public boolean asyncUnknownOperation(AccessControlToken act
+   public boolean asyncUnknownOperation(int blockNumber, AccessControlToken act
            , InParamUnknownOperation inParam, boolean cont
            , Connector connector) throws ConnectionException {
       // Asynchronous unknown operation is refused too, which closes the last generic path through

@@ -23,7 +23,9 @@ public final class TcpIpConnectRequester extends ConnectRequester {
 			// by the system.
 			switch (local.getFamilyType()) {
 			case 1:
+				break;
                 case 13:
+				local = null;
 				break;
 			default:
 				Syslog.append(32, 4, "[CPCAJ] TcpIpConnectRequester.connect(): Illegal Endpoint[" + local.getFamilyType() + "] for remote");

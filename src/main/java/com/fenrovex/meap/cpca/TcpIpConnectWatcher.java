@@ -92,8 +92,9 @@ public final class TcpIpConnectWatcher extends ExternalConnectWatcher implements
                     
                     // accept可能かをaccepterに問い合わせる
                     boolean bAcceptable = accepter.canAccept(remote, property);
-                    // A refused peer is skipped and the accepted socket is not closed here.
+                    // A refused peer is skipped and the accepted socket is closed.
                     if (bAcceptable == false) {
+                        socket.close();
                         continue;
                     }
                     

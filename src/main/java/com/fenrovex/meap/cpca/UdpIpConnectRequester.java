@@ -21,7 +21,9 @@ public final class UdpIpConnectRequester extends ConnectRequester {
             // Local may be null, family 2 or family 13, as in the TCP requester.
             switch (local.getFamilyType()) {
             case 2:
+                    break;
                 case 13:
+                    local = null;
                     break;
             default:
                 Syslog.append(32, 4, "[CPCAJ] UdpIpConnectRequester.connect(): Illegal Endpoint[" + local.getFamilyType() + "] for remote");

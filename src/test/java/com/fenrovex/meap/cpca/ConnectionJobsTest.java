@@ -2,22 +2,29 @@ package com.fenrovex.meap.cpca;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fenrovex.meap.cpca.data.EndpointTcpIp;
 import com.fenrovex.meap.cpca.data.EndpointUdpIp;
+import com.fenrovex.meap.cpca.data.EndpointUnknown;
 import com.fenrovex.meap.cpca.data.Symbol;
 import com.fenrovex.meap.cpca.device.DeviceController;
 import com.fenrovex.meap.cpca.event.ReportJobStateChanged;
+import com.fenrovex.meap.cpca.io.Packet;
 import com.fenrovex.meap.cpca.param.InParamGet;
+import com.fenrovex.meap.cpca.param.InParamGetPartition;
 import com.fenrovex.meap.cpca.param.InParamSet;
 import com.fenrovex.meap.cpca.param.OutParamEcho;
 import com.fenrovex.meap.cpca.param.OutParamGet;
 import com.fenrovex.meap.cpca.param.OutParamUnknownOperation;
 import com.fenrovex.meap.security.AccessControlToken;
 
+import java.io.ByteArrayInputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.concurrent.ArrayBlockingQueue;
@@ -178,6 +185,41 @@ class ConnectionJobsTest {
 	}
 
 	@Test
+	void setSentWithoutResultOverUdpCarriesBlockNumberZero() throws Exception {
+		try (DatagramSocket device = new DatagramSocket(0, LOOPBACK)) {
+			device.setSoTimeout(5000);
+			IfProperty p = property();
+			p.syncOperationTimeout = 200;
+			Connector c = service.bind(new EndpointUdpIp(LOOPBACK, device.getLocalPort()), p);
+			c.activate();
+			try {
+				// a tagged Set nobody answers, then one that asks for no result
+				assertThrows(TimeoutException.class, () -> c.syncSet(USER, set(Symbol.id_att_user_id, new Long(1)), true, true));
+				c.syncSet(USER, set(Symbol.id_att_user_id, new Long(2)), false, false);
+				DatagramPacket d = new DatagramPacket(new byte[512], 512);
+				device.receive(d);
+				device.receive(d);
+				Packet untagged = new Packet();
+				untagged.read(new ByteArrayInputStream(d.getData(), 0, d.getLength()));
+				assertEquals(0, untagged.getBlockNumber());
+			} finally {
+				service.unbind(c);
+			}
+		}
+	}
+
+	@Test
+	void unknownLocalEndpointBindsOnASystemSocket() throws Exception {
+		Connector c = service.bind(new EndpointUnknown(), new EndpointTcpIp(LOOPBACK, port), property());
+		c.activate();
+		try {
+			assertEquals(1, c.syncEcho(USER, new byte[] { 0 }).status);
+		} finally {
+			service.unbind(c);
+		}
+	}
+
+	@Test
 	void syncSetThenGetOverUdp() throws Exception {
 		Connector c = service.bind(new EndpointUdpIp(LOOPBACK, port), property());
 		c.activate();
@@ -261,6 +303,34 @@ class ConnectionJobsTest {
 	}
 
 	@Test
+	void peerRefusedByAccepterIsClosed() throws Exception {
+		int peerPort = freePort();
+		TcpIpConnectWatcher watcher = new TcpIpConnectWatcher(new EndpointTcpIp(LOOPBACK, peerPort), new Accepter() {
+			public boolean canAccept(com.fenrovex.meap.cpca.data.Endpoint to, IfProperty ifproperty) {
+				return false;
+			}
+
+			public IfProperty getIfProperty() {
+				return property();
+			}
+
+			public void useThis(Connector c) {
+			}
+		});
+		service.addConnectObject(watcher);
+		Connector c = service.bind(new EndpointTcpIp(LOOPBACK, peerPort), property());
+		c.activate();
+		try {
+			// the closed link is reported, not left to the 5 s operation timeout
+			ConnectionException e = assertThrows(ConnectionException.class, () -> c.syncEcho(USER, new byte[] { 0 }));
+			assertFalse(e instanceof TimeoutException);
+		} finally {
+			service.unbind(c);
+			service.removeConnectObject(watcher);
+		}
+	}
+
+	@Test
 	void refusedWithoutActivateOrListeningDevice() throws Exception {
 		Connector c = service.bind(new EndpointTcpIp(LOOPBACK, port), property());
 		try {
@@ -271,6 +341,26 @@ class ConnectionJobsTest {
 		}
 		int nobody = freePort();
 		assertThrows(ServiceException.class, () -> service.bind(new EndpointTcpIp(LOOPBACK, nobody), property()));
+	}
+
+	@Test
+	void interfaceFiltersRefuseAsyncFormsAndGetPartition() throws Exception {
+		for (short type = IfProperty.supervisor; type <= IfProperty.event; type++) {
+			IfProperty p = new IfProperty();
+			p.type = type;
+			Connection connection = Connection.connect(new EndpointTcpIp(LOOPBACK, 1), new EndpointTcpIp(LOOPBACK, 2), p);
+			final Connector c = connection.getLocal();
+			c.activate();
+			connection.getRemote().activate();
+			if (type == IfProperty.supervisor) {
+				assertThrows(UnsupportedException.class, () -> c.asyncTrigger(USER, true));
+			} else {
+				assertThrows(UnsupportedException.class, () -> c.asyncGet(USER, get(Symbol.id_att_user_id)));
+			}
+			if (type == IfProperty.job || type == IfProperty.resource) {
+				assertThrows(UnsupportedException.class, () -> c.syncGetPartition(USER, new InParamGetPartition()));
+			}
+		}
 	}
 
 	@Test

@@ -54,7 +54,7 @@ public class DeviceController implements Accepter {
 	private final Service service;
 	private final TcpIpConnectWatcher tcpWatcher;
 	private final UdpIpConnectWatcher udpWatcher;
-	/** attribute id -> value (Long or Integer, as the library's Serializer carries it) */
+	/** attribute id -> default value, "object/attribute" -> value set (Long or Integer, as the library's Serializer carries it) */
 	private final Hashtable attributes = new Hashtable();
 	private final Vector peers = new Vector();
 	private final UserInfo device = new UserInfo(0, 0);
@@ -169,7 +169,7 @@ public class DeviceController implements Accepter {
 			result.status = STATUS_NO_SUCH_ATTRIBUTE;
 			return result;
 		}
-		attributes.put(key, in.value);
+		attributes.put(in.object + "/" + key, in.value);
 		OutParamSet out = new OutParamSet();
 		out.object = in.object;
 		out.attribute = in.attribute;
@@ -181,7 +181,10 @@ public class DeviceController implements Accepter {
 
 	private OperationResult get(InParamGet in) {
 		OperationResult result = new OperationResult();
-		Object value = attributes.get(new Integer(in.attribute));
+		Object value = attributes.get(in.object + "/" + in.attribute);
+		if (value == null) {
+			value = attributes.get(new Integer(in.attribute));
+		}
 		if (value == null) {
 			result.status = STATUS_NO_SUCH_ATTRIBUTE;
 			return result;
@@ -223,7 +226,9 @@ public class DeviceController implements Accepter {
 
 		public boolean asyncSet(int id, AccessControlToken act, InParamSet inParam, Connector c) throws ConnectionException {
 			OperationResult r = set(inParam);
-			c.asyncSetResult(id, act, r.status, (OutParamSet) r.outParam);
+			if (c != null) {
+				c.asyncSetResult(id, act, r.status, (OutParamSet) r.outParam);
+			}
 			return true;
 		}
 

@@ -439,12 +439,7 @@ public class Packet {
 
     operationId = in.readUshort();
     blockNumber = in.readUshort();
-    // The declared length is checked against bytes already available, less the 10 header bytes
-    // still unread (token and status). A frame whose parameter has not fully arrived is rejected
-    // rather than waited for.
     int parameterLength = in.readUshort();
-    if (parameterLength > in.available() - 10)
-      throw new IllegalPacketException();
 
     // Incoming tokens are always UserInfo built from the two Ulong fields. This is the same order
     // write uses: user id first, then password.
@@ -454,7 +449,7 @@ public class Packet {
     status = in.readUshort();
     parameter = new byte[parameterLength];
 
-    in.read(parameter);
+    new java.io.DataInputStream(in).readFully(parameter);
   }
 
   /**
@@ -462,10 +457,7 @@ public class Packet {
    * field is taken from the array, so it always matches what follows.
    */
   public void write(OutputStream outputStream) throws IOException {
-    // The frame is built first and sent in one write: read() rejects a frame whose parameter has
-    // not fully arrived.
-    ByteArrayOutputStream frame = new ByteArrayOutputStream();
-    DataOutputStream out = new DataOutputStream(frame);
+    DataOutputStream out = new DataOutputStream(outputStream);
 
     out.write(packetId1);
     out.write(packetId2);
@@ -490,7 +482,6 @@ public class Packet {
     out.writeUshort(status);
 
     out.write(parameter);
-    outputStream.write(frame.toByteArray());
   }
 
   /**

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
+import java.io.SequenceInputStream;
 import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
@@ -89,14 +90,22 @@ class PacketTest {
     }
 
     @Test
+    void frameArrivingInTwoWritesIsReadWhole() throws Exception {
+        Packet p = new Packet();
+        p.read(new SequenceInputStream(new ByteArrayInputStream(Arrays.copyOf(GET_FRAME, 23)),
+                new ByteArrayInputStream(Arrays.copyOfRange(GET_FRAME, 23, GET_FRAME.length))));
+        assertEquals(20, ((InParamGet) p.getParameter()).attribute);
+    }
+
+    @Test
     void badMarkerVersionOrLengthIsRefused() throws Exception {
         byte[] version = GET_FRAME.clone();
         version[2] = 0x11;
         assertThrows(UnknownVersionException.class, () -> read(version));
         // no marker within 65536 bytes
         assertThrows(IllegalPacketException.class, () -> read(new byte[70000]));
-        // the header promises 6 parameter bytes, only 3 follow
-        assertThrows(IllegalPacketException.class, () -> read(Arrays.copyOf(GET_FRAME, GET_FRAME.length - 3)));
+        // the header promises 6 parameter bytes, only 3 follow before the stream ends
+        assertThrows(EOFException.class, () -> read(Arrays.copyOf(GET_FRAME, GET_FRAME.length - 3)));
         // a complete frame whose parameter is too short for its operation
         byte[] shortParam = Arrays.copyOf(GET_FRAME, GET_FRAME.length - 3);
         shortParam[9] = 3;
