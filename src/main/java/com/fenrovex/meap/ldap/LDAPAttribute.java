@@ -365,9 +365,7 @@ public class LDAPAttribute
 			seq.addElement( new ASN1OctetString( getName()) );
 
 			ASN1Construct valset = new ASN1Set();
-			// When the attribute has no values this throws NullPointerException, which the catch
-			// below turns into a null return.
-			for (int i=0; i < values.length; i++ ) {
+			for (int i=0; i < size(); i++ ) {
 				valset.addElement( new ASN1OctetString((byte[])values[i]) );
 			}
 			seq.addElement( valset );

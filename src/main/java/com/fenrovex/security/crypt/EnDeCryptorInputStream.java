@@ -3,6 +3,7 @@ package com.fenrovex.security.crypt;
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Arrays;
 
 public class EnDeCryptorInputStream extends FilterInputStream {
 
@@ -26,6 +27,9 @@ public class EnDeCryptorInputStream extends FilterInputStream {
 
 	//Flag to check if all blocks of data are processed
 	boolean isLastBlockProcessed = false;
+
+	//Flag to check if the first whole blocks are processed
+	boolean isFirstBlockProcessed = false;
 
 	/**
 	 * 控除残存大小 ブロック暗号化方式用
@@ -247,17 +251,22 @@ public class EnDeCryptorInputStream extends FilterInputStream {
             	if(!isLastBlockProcessed)
             	{
             		encryptedData = new byte[cryptor.getBlockSize()];
+            		// Prefilled with 0xFF (no byte of UTF-8 or Shift_JIS text): after whole blocks the
+            		// output ends at the last byte doFinal changed (PKCS5 decryption: under a block).
+            		Arrays.fill(encryptedData, (byte)0xFF);
             		cryptor.doFinal(encryptedData, 0, encryptedData.length);
+            		iReturnValue = encryptedData.length;
+            		while (m_iResidualLen == 0 && iReturnValue > 0 && encryptedData[iReturnValue - 1] == (byte)0xFF)
+            			iReturnValue--;
             		if ( encryptedData != null)
             		{
-            			System.arraycopy(encryptedData, 0, data, 0, encryptedData.length);
+            			System.arraycopy(encryptedData, 0, data, 0, iReturnValue);
             		}
             		isLastBlockProcessed = true;
-            		iReturnValue = encryptedData.length;
             	}
 
                 //EOF検出
-            	if (m_iResidualLen == 0 )
+            	if (iReturnValue == 0 )
             	{
             		iReturnValue = EOF;
             	}
@@ -289,15 +298,21 @@ public class EnDeCryptorInputStream extends FilterInputStream {
                 //Block cipher method called.
         		cryptor.update( tempData, 0, tempData.length, encryptedData, 0);
 
+        		iReturnValue = (bytesRead/iBlockSize)*iBlockSize;
+        		// A PKCS5 decryption holds its last block back for doFinal: the first update leaves
+        		// that block empty, and it is not data.
+        		if (!isFirstBlockProcessed && iReturnValue > 0 && ((BlockCipher) cryptor).getAlgorithmName().endsWith("PAD_PKCS5")
+        				&& Arrays.equals(encryptedData, iReturnValue - iBlockSize, iReturnValue, new byte[iBlockSize], 0, iBlockSize))
+        			iReturnValue -= iBlockSize;
+        		isFirstBlockProcessed = isFirstBlockProcessed || bytesRead > 0;
+
         		//Copying data to byte array passed as an argument
         		if ( encryptedData != null)
         		{
         			// Only whole blocks are copied back; for example 20 bytes read with 16-byte
         			// blocks returns 16.
-        			System.arraycopy(encryptedData, 0, data, 0, (bytesRead/iBlockSize)*iBlockSize );
+        			System.arraycopy(encryptedData, 0, data, 0, iReturnValue );
         		}
-
-        		iReturnValue = (bytesRead/iBlockSize)*iBlockSize;
             }
 
         }

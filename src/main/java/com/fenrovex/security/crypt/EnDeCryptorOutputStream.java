@@ -17,10 +17,6 @@ public class EnDeCryptorOutputStream extends FilterOutputStream
 	 */
 	protected int m_iResidualLen=0;
 	protected boolean m_bIsDoFinalCalled=false;
-	/**
-	 * Holds the AES output gathered by write(byte[],int,int) and flush(); it is not written to out
-	 * here.
-	 */
 	protected byte[] processedByte =null;
 	
 	protected EnDeCryptorOutputStream(OutputStream outputstream)
@@ -99,8 +95,8 @@ public class EnDeCryptorOutputStream extends FilterOutputStream
 			{
 				if(cryptor != null)
 				{
-					// Prefilled with 0x80 so the first unchanged byte marks where doFinal output
-					// stops.
+					// Prefilled with 0x80 so a block doFinal left untouched (no final output) is
+					// told from the block it wrote.
 					dummyOut =new byte[cryptor.getBlockSize()];
 					for( i=0;i!=dummyOut.length;i++)
 						dummyOut[i]=(byte)0x80;
@@ -109,24 +105,12 @@ public class EnDeCryptorOutputStream extends FilterOutputStream
 					{
 						cryptor.doFinal(dummyOut, 0, dummyOut.length);
 						for( i =0 ;i !=dummyOut.length;i++)
-							if (dummyOut[i]==(byte)0x80)
+							if (dummyOut[i]!=(byte)0x80)
 							{
-							iWriteCount = i+1;
+							iWriteCount = dummyOut.length;
 							break;
 							}
-						if(processedByte == null)
-						{
-							processedByte = new byte[iWriteCount];
-							System.arraycopy(dummyOut, 0, processedByte,0 ,iWriteCount);
-						}else 
-						{
-							byte[] tempProcessedByte = processedByte;
-							processedByte = new byte[(iWriteCount + processedByte.length)];
-							System.arraycopy(tempProcessedByte, 0,
-									processedByte, 0, tempProcessedByte.length);
-							System.arraycopy(dummyOut, 0, processedByte,
-									tempProcessedByte.length, iWriteCount);
-						}
+						out.write(dummyOut, 0, iWriteCount);
 						m_bIsDoFinalCalled = true;
 						out.flush();
 					}
@@ -209,7 +193,7 @@ public class EnDeCryptorOutputStream extends FilterOutputStream
 		  bOutput=new byte[cryptor.getOutputSize(aByte.length)];
 		  if (bOutput == null ) 
 				throw new OutOfMemoryError("Sufficient Memory is not available !");
-		  iByteUpdated=cryptor.update(aByte,0,bOutput.length, bOutput, 0);
+		  iByteUpdated=cryptor.update(aByte,0,aByte.length, bOutput, 0);
 		  if(bOutput!=null)
 			  out.write(bOutput, 0, iByteUpdated);	  
 	  } 
@@ -224,36 +208,14 @@ public class EnDeCryptorOutputStream extends FilterOutputStream
 		int i=0,iWriteCount=0;
 		byte[] bOutput=null;
 		int iByteUpdated=0;
-		// Prefilled with 0x80 so the output length is found at the first unchanged byte.
 		bOutput=new byte[cryptor.getOutputSize(len)];
 		if (bOutput == null ) 
 			throw new OutOfMemoryError("Sufficient Memory is not available !");
 
-		for(i=0;i!=bOutput.length;i++)
-			bOutput[i]=(byte)0x80;
-
 		iByteUpdated=cryptor.update(aByteArray,offset,len,bOutput, 0);
 		
 		if (bOutput != null)
-		{
-			for(i=0;i!=bOutput.length;i++)
-				if(bOutput[i]==(byte)0x80)
-				{	iWriteCount = i ;
-					break;
-				}
-				if(processedByte==null)
-				{	
-					processedByte = new byte[iWriteCount];
-					System.arraycopy(bOutput,0,processedByte,0,iWriteCount);
-				}	
-				else 
-				{
-					byte[] tempProcessedByte= processedByte  ;
-					processedByte = new byte[(iWriteCount + processedByte.length)];
-					System.arraycopy(tempProcessedByte, 0, processedByte, 0, tempProcessedByte.length);
-					System.arraycopy(bOutput, 0, processedByte, tempProcessedByte.length, iWriteCount);
-				}
-			}
+			out.write(bOutput, 0, iByteUpdated);
 		
 		return;
 	}

@@ -143,6 +143,10 @@ class ConnectionTest
 		assertEquals(0, ((Result)send(new ModifyRequest(JANE, mods))).getResultCode());
 		assertEquals("toner admin", server.getEntry(JANE).getAttributeValue("description"));
 		assertEquals("+1 555 0100", server.getEntry(JANE).getAttributeValue("telephoneNumber"));
+
+		LDAPModification[] delete = { new LDAPModification(LDAPModification.DELETE, new LDAPAttribute("description")) };
+		assertEquals(0, ((Result)send(new ModifyRequest(JANE, delete))).getResultCode());
+		assertNull(server.getEntry(JANE).getAttribute("description"));
 	}
 
 	@Test

@@ -81,4 +81,38 @@ class EnDeCryptorStreamsTest {
             got.write(buf, 0, n);
         assertArrayEquals(plain, got.toByteArray());
     }
+
+    @Test
+    void aesBlockPathPaddedRoundTrip() throws Exception {
+        byte[] key = HexFormat.of().parseHex("2b7e151628aed2a6abf7158809cf4f3c");
+        byte[] iv = HexFormat.of().parseHex("000102030405060708090a0b0c0d0e0f");
+        byte[] plain = new byte[100];
+        for (int i = 0; i < plain.length; i++)
+            plain[i] = (byte) (i * 7);
+        for (String padding : new String[] { "PAD_PKCS5", "PAD_ZERO" }) {
+            boolean pkcs5 = padding.equals("PAD_PKCS5");
+            byte[] expect = pkcs5 ? plain : Arrays.copyOf(plain, 112);
+            AESEngine enc = new AESEngine();
+            enc.init(true, params(key, iv, padding));
+            ByteArrayOutputStream sink = new ByteArrayOutputStream();
+            EnDeCryptorOutputStream out = new EnDeCryptorOutputStream(sink, enc);
+            out.write(plain, 0, 12);
+            out.write(Arrays.copyOfRange(plain, 12, 44));
+            out.write(plain, 44, plain.length - 44);
+            out.close();
+
+            Cipher jdk = Cipher.getInstance(pkcs5 ? "AES/CBC/PKCS5Padding" : "AES/CBC/NoPadding");
+            jdk.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
+            assertArrayEquals(jdk.doFinal(expect), sink.toByteArray());
+
+            AESEngine dec = new AESEngine();
+            dec.init(false, params(key, iv, padding));
+            EnDeCryptorInputStream in = new EnDeCryptorInputStream(new ByteArrayInputStream(sink.toByteArray()), dec);
+            byte[] buf = new byte[48];
+            ByteArrayOutputStream got = new ByteArrayOutputStream();
+            for (int n; (n = in.read(buf)) != -1;)
+                got.write(buf, 0, n);
+            assertArrayEquals(expect, got.toByteArray());
+        }
+    }
 }

@@ -246,13 +246,15 @@ public class RC4Engine implements StreamCipher{
 		
 		try
 		{
+			byte[] outTemp = new byte[p_intLen];
 			CCIAdapter.crTransform(m_objCryptoDevicePtr,
 				p_byteIn,
 				p_intInOff,
 				p_intLen,
-				p_byteOut,
-				p_intOutOff);
+				outTemp,
+				outTemp.length);
 			reset();
+			System.arraycopy(outTemp, 0, p_byteOut, p_intOutOff, p_intLen);
 		}
 		catch (CCIException cciexception)
 		{

@@ -166,6 +166,11 @@ class SymmetricEnginesTest {
         rc4.processBytes(HEX.parseHex("1021bf0420"), 0, 5, plain, 0);
         assertEquals("pedia", new String(plain, StandardCharsets.US_ASCII));
 
+        rc4.init(true, new KeyParameter("Key".getBytes(StandardCharsets.US_ASCII)));
+        byte[] at5 = new byte[14];
+        rc4.processBytes("Plaintext".getBytes(StandardCharsets.US_ASCII), 0, 9, at5, 5);
+        assertArrayEquals(HEX.parseHex("0000000000bbf316e8d940af0ad3"), at5);
+
         assertThrows(IllegalStateException.class, () -> new RC4Engine().processBytes(out, 0, 9, new byte[9], 0));
         assertThrows(IllegalArgumentException.class, () -> new RC4Engine().init(true, new KeyParameter(new byte[17])));
     }

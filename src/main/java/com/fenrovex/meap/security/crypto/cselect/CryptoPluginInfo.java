@@ -93,15 +93,16 @@ public final class CryptoPluginInfo {
         int ret = -1;
         CryptoAlgoInfo cai = null;
         try {
-            // The walk steps through the chain with getNextAlgorithm, and the loop count keeps it
-            // from indexing past the end.
+            // The walk steps through the chain with getNextAlgorithm and stops before stepping
+            // past the last entry.
             for (int i = 0; i < numberOfAlgs; i++) {
                 if (cai == null)
                     cai = getFirstAlgorithm();
                 if (cai.getName().equals(pAlgo) && cai.getType() == pType) {
                     return cai.getIndex();
                 }
-                cai = getNextAlgorithm(cai);
+                if (i + 1 < numberOfAlgs)
+                    cai = getNextAlgorithm(cai);
             }
         } catch (Exception e) {
             throw e;

@@ -96,10 +96,7 @@ public class HttpsURLConn extends HttpURLConnection {
 			Logout.info("HttpsURLConn", "processRedirectUrl(int, String)", "newurl==>"+tempUrl.getHost()
 				+ "," + redirectPort + "," + tempUrl.getPath());
 			
-			// This compares against the raw port of the current URL, which is -1 when it carries
-			// no explicit port, so a redirect from a URL without a port to one with 443 is
-			// rejected.
-			if (redirectPort != httpsUrl.getPort()) {
+			if (redirectPort != (httpsUrl.getPort() < 0 ? 443 : httpsUrl.getPort())) {
 				throw new IOException("Redirect from " + httpsUrl.getPort() +
 									  " to " + redirectPort +
 									  " not supported");
@@ -115,11 +112,9 @@ public class HttpsURLConn extends HttpURLConnection {
 				redirectUrl = (URL) AccessController.doPrivileged(
 					new PrivilegedExceptionAction() {
 						public Object run() throws Exception {
-							// The rebuilt URL keeps only the path, so any query in an absolute
-							// redirect target is dropped.
 							return new URL("https", tempUrl.getHost(),
 										   redirectPort,
-										   tempUrl.getPath(),
+										   tempUrl.getFile(),
 										   new com.fenrovex.meap.security.ssl.protocol.https.Handler());
 					}
 				});

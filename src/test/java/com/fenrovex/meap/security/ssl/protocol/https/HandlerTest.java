@@ -36,6 +36,13 @@ class HandlerTest {
 				out.write(body);
 			}
 		});
+		// redirects to the echo with an absolute URL that carries a query
+		server.createContext("/abs", exchange -> {
+			exchange.getResponseHeaders().add("Location",
+					"https://localhost:" + server.getAddress().getPort() + "/echo?tray=2");
+			exchange.sendResponseHeaders(302, -1);
+			exchange.close();
+		});
 		server.start();
 	}
 
@@ -82,6 +89,21 @@ class HandlerTest {
 			assertEquals("POST q=1 a=b", read(conn.getInputStream()));
 			assertEquals(201, conn.getResponseCode());
 			assertEquals(12, conn.getContentLength());
+		} finally {
+			conn.disconnect();
+		}
+	}
+
+	@Test
+	void postFollowsAbsoluteRedirectWithItsQuery() throws Exception {
+		URL url = new URL(null, "https://localhost:" + server.getAddress().getPort() + "/abs", new Handler());
+		HttpsURLConn conn = (HttpsURLConn) url.openConnection();
+		conn.setRootCerts(TestKeys.certPem());
+		try {
+			conn.setRequestMethod("POST");
+			conn.setDoOutput(true);
+			conn.getOutputStream().write("a=b".getBytes("US-ASCII"));
+			assertEquals("POST tray=2 a=b", read(conn.getInputStream()));
 		} finally {
 			conn.disconnect();
 		}
