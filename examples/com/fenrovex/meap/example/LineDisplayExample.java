@@ -59,7 +59,7 @@ public class LineDisplayExample {
 		final Policy policy = Policy.getPolicy();
 		Policy.setPolicy(new Policy() {
 			public boolean implies(ProtectionDomain domain, Permission permission) {
-				return permission.implies(new LAVSPermission("api")) || policy.implies(domain, permission);
+				return new LAVSPermission("api").implies(permission) || policy.implies(domain, permission);
 			}
 		});
 
