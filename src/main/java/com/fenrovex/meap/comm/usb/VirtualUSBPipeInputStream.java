@@ -34,6 +34,9 @@ final class VirtualUSBPipeInputStream extends InputStream
 	public synchronized int read()throws IOException{
 		byte[] rb=new byte[1];
 		int n=read(rb, 0, 1);
+		if(n==0){
+			n=-1;
+		}
 		if(n!=-1){
 			n =(int) rb[0];
 			// Maps the signed byte to 0..255, e.g. -1 becomes 255, so a data byte is never
