@@ -45,6 +45,9 @@ public final class VirtualUSBPipeIntBufferedInputStream extends USBPipeIntBuffer
 	public synchronized int read() throws IOException {
 		byte[] rb=new byte[1];
 		int n=read(rb, 0, 1);
+		if(n==0){
+			n=-1;
+		}
 		if(n!=-1){
 			n =(int) rb[0];
 			// Same unsigned conversion as the plain input stream: -128 becomes 128.
