@@ -523,6 +523,7 @@ final class ApiTransmitter implements Transmitter, OperationListener, Runnable {
             Syslog.append(32, 8, "[CPCAJ] ApiTransmitter.init(): CPCA initialize end(Native).");
         } catch (ServiceException e) {
             Syslog.append(32, 4, "[CPCAJ] ApiTransmitter.init(): cpca initialize failed.");
+            throw e;
         }
     }
 
@@ -1495,7 +1496,7 @@ final class ApiTransmitter implements Transmitter, OperationListener, Runnable {
                                 // calls that reuse applicationId below. The caller's id keeps the
                                 // appId of the current id, so the application part never changes
                                 // here, only the rest of the job id.
-                                cid.appId = applicationId.appId;
+                                cid.appId = (applicationId != null ? applicationId : new ClientJobId()).appId;
                                 applicationId = cid;
                             }
                         }
@@ -1512,8 +1513,8 @@ final class ApiTransmitter implements Transmitter, OperationListener, Runnable {
                     au[1].attribute = 280;
                     // This reads applicationId after the scan above, so a client job id supplied
                     // by the caller (with this application's appId) is the one sent with the file.
-                    // A null applicationId, possible after a rejected id in the constructor, also
-                    // makes the 1412 line throw NullPointerException if attribute 280 is present.
+                    // A null applicationId, possible after a rejected id in the constructor, is
+                    // replaced by the caller's id with a default appId if attribute 280 is present.
                     au[1].value = applicationId;
                     long op = infile2.file;
                     objinfo[objinfo.length - 1] = new ObjAttribListInfo2();
