@@ -39,7 +39,7 @@ final class ConnectObjectMulticaster extends ConnectObjectImpl {
     		return top;
     	}
     	if (top == null) {
-    		return connectObject;
+    		return null;
     	}
     	if (top == connectObject) {
     		connectObject.destroy();
