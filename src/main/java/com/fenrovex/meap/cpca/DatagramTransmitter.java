@@ -144,6 +144,7 @@ abstract class DatagramTransmitter implements Transmitter, OperationListener, Ru
     protected int maxParameterLength = 0;
     private Thread localThread = null;
     private boolean active = false;
+    private boolean initFailed = false;
     /**
      * Counter for outgoing sync requests that want a reply. It is incremented before each such
      * send, so the first tagged request carries 1; block number 0 on the wire marks an untagged,
@@ -168,6 +169,7 @@ abstract class DatagramTransmitter implements Transmitter, OperationListener, Ru
 		// The caller holds this monitor from before the thread starts, so the thread's first
 		// notify in run cannot fire before this wait begins.
 		synchronized(this) {
+	        initFailed = false;
 	        localThread = new Thread(this, "DatagramTransmitter");
 	        localThread.setPriority(Thread.MIN_PRIORITY);
 	        localThread.start();
@@ -181,10 +183,10 @@ abstract class DatagramTransmitter implements Transmitter, OperationListener, Ru
 	      		// liveness check below.
 	      		Thread.interrupted();
 	      	}
-      		// When initialize fails, run notifies and returns, so a dead thread here means
-      		// initialization failed; the thread reference is dropped so destroy must not be called
-      		// afterwards.
-      		if(!localThread.isAlive()) {
+      		// When initialize fails, run sets initFailed, notifies and returns, so the flag or a
+      		// dead thread here means initialization failed; the thread reference is dropped so
+      		// destroy must not be called afterwards.
+      		if(initFailed || !localThread.isAlive()) {
                 localThread = null;
                 throw new ServiceException(0);
             }
@@ -296,6 +298,7 @@ abstract class DatagramTransmitter implements Transmitter, OperationListener, Ru
        	catch(ServiceException e) {
 			// The failure path must notify as well, or init would wait forever; the thread then
 			// ends, which init takes as the error signal.
+			initFailed = true;
 			notify();
        		return;
        	}
@@ -504,12 +507,16 @@ abstract class DatagramTransmitter implements Transmitter, OperationListener, Ru
                 Thread.sleep(timeout);
                 // The slot is cleared under the receiver's lock, so a late reply cannot write into
                 // result after the caller has been told it timed out.
+                boolean replied;
                 synchronized(syncThread) {
+                    replied = Thread.interrupted();
                     syncEndpoint = null;
                     syncBlockNumber = 0;
                     syncOperationResult = null;
                 }
                 syncThread = null;
+                if(replied)
+                    return;
                 throw new TimeoutException();
             }
         }
