@@ -264,6 +264,10 @@ abstract class StreamTransmitter implements Transmitter,
      * change is seen on the next pass of the loop, roughly every 200 ms.
      */
     private boolean   active = false;
+    /**
+     * Set by run() when initialize() throws, while it holds this monitor, so init() can see it.
+     */
+    private boolean   initFailed = false;
 
     /**
      * Counter behind the block numbers of synchronous requests. It is pre-incremented, so the
@@ -292,8 +296,8 @@ abstract class StreamTransmitter implements Transmitter,
 
     /**
      * Starts the reader thread and blocks until run() has finished initialize(), whether it
-     * succeeded or failed. It throws ServiceException(0) when initialize() failed, which shows as
-     * the thread having already ended.
+     * succeeded or failed. It throws ServiceException(0) when initialize() failed, which run()
+     * records in initFailed.
      */
     public final void init() throws ServiceException {
         // The thread is started while this monitor is held, and run() is synchronized on the same
@@ -304,6 +308,7 @@ abstract class StreamTransmitter implements Transmitter,
             // Minimum priority keeps the reader thread from competing with application threads. It
             // spends most of its time sleeping or blocked on I/O.
             localThread.setPriority(Thread.MIN_PRIORITY);
+            initFailed = false;
             localThread.start();
             try {
                 this.wait();
@@ -313,9 +318,9 @@ abstract class StreamTransmitter implements Transmitter,
                 // the aliveness check below still decides the outcome.
                 Thread.interrupted();
             }
-            // run() returns right after notifying when initialize() throws. A dead thread
-            // therefore means initialization failed.
-            if (!localThread.isAlive()) {
+            // run() sets initFailed and returns right after notifying when initialize() throws.
+            // The thread may still be alive at this point, so the flag decides.
+            if (initFailed || !localThread.isAlive()) {
                 localThread = null;
                 throw new ServiceException(0);
             }
@@ -447,8 +452,8 @@ abstract class StreamTransmitter implements Transmitter,
             initialize();
         }
         catch (ServiceException e) {
-            // This wakes init() on failure as well. init() then sees the thread dead once it
-            // returns.
+            // This wakes init() on failure as well. init() then sees initFailed set.
+            initFailed = true;
             this.notify();
             return;
         }
@@ -678,11 +683,17 @@ abstract class StreamTransmitter implements Transmitter,
                 // The waiting state is cleared under the same lock the reader thread uses, so a
                 // reply that comes after this point is dropped rather than written into a result
                 // the caller has given up on.
+                boolean replied;
                 synchronized(syncThread) {
+                    replied = Thread.interrupted();
                     syncBlockNumber = 0;
                     syncOperationResult = null;
                 }
                 syncThread = null;
+                // A reply that came just after the sleep ended has filled the result already.
+                if (replied) {
+                    return;
+                }
                 // When no reply arrived within the timeout, the result object is left as it was.
                 throw new TimeoutException();
             }
