@@ -14,6 +14,8 @@ import java.net.InetAddress;
  */
 public final class UdpIpConnectWatcher extends ExternalConnectWatcher {
     private DatagramSocket socket = null;
+    /** Set once a connection's transmitter owns the socket; it closes the socket itself. */
+    private boolean socketInUse = false;
     
     /** {@inheritDoc} */
     public UdpIpConnectWatcher(Endpoint local, Accepter accepter) throws ServiceException {
@@ -62,6 +64,7 @@ public final class UdpIpConnectWatcher extends ExternalConnectWatcher {
             
             // Transmitterからcreateする
             Connection connection = connections.createConnection(transmitter, property);
+            socketInUse = true;
             
             // accepter(conrete 参照)にConnectorをわたして、アプリに使ってもらう
             accepter.useThis(connection.getLocal());
@@ -80,5 +83,8 @@ public final class UdpIpConnectWatcher extends ExternalConnectWatcher {
     /** {@inheritDoc} */
     public void destroy() {
         super.destroy();
+        if (!socketInUse) {
+            socket.close();
+        }
     }
 }
