@@ -49,7 +49,7 @@ public class AttrKeyData implements DataImpl {
             data = Serializer.readExData( prop, in, dataFormat );
         }
         catch (DecodingFailureException ex) {
-            throw new InternalError();  // id must be valid
+            throw ex;
         }
     }
 /**
