@@ -20,16 +20,17 @@ public class CalibrationDensityHalftone implements DataImpl {
     /**
      * <p>網点 elements</p>
      */
-    public final DensityHalftone[] list = new DensityHalftone[4];
+    public DensityHalftone[] list = new DensityHalftone[4];
 
     /* (非 Javadoc)
      * @see com.fenrovex.meap.cpca.data.DataImpl#clone()
      */
     public Object clone() throws CloneNotSupportedException {
-        // super.clone shares the list array because it is final; the loop below overwrites its
-        // slots with element clones, so the source and the copy share the array object.
+        // super.clone shares the list array, so the copy gets its own array; the loop below fills
+        // its slots with element clones, so the source and the copy share no array object.
         final CalibrationDensityHalftone other = (CalibrationDensityHalftone) super.clone();
         other.type = this.type;
+        other.list = new DensityHalftone[list.length];
         for (int pos = 0; pos < list.length; pos++) {
             // Every slot must be non-null here; a never-decoded instance throws
             // NullPointerException.
