@@ -20,7 +20,7 @@ public class ClientJobId implements DataImpl {
     /**
      * <p>JobInfo</p>
      */
-    public final short[] jobInfo = new short[48];
+    public short[] jobInfo = new short[48];
 
     /**
      * デフォルトコンストラクタです。
@@ -33,11 +33,10 @@ public class ClientJobId implements DataImpl {
      * @see com.fenrovex.meap.cpca.data.DataImpl#clone()
      */
     public Object clone() throws CloneNotSupportedException {
-        // appId is cloned so the two objects do not share it; jobInfo is final and so shared after
-        // super.clone, which means the arraycopy copies onto the same array.
+        // appId and jobInfo are cloned so the two objects do not share them.
         final ClientJobId other = (ClientJobId) super.clone();
         other.appId = (Uuid) appId.clone();
-        System.arraycopy(jobInfo, 0, other.jobInfo, 0, jobInfo.length);
+        other.jobInfo = (short[]) jobInfo.clone();
         return other;
     }
 
