@@ -19,16 +19,17 @@ public class CompensationPattern implements DataImpl {
     public short color;
 
     /** データ */
-    public final short[] data = new short[256];
+    public short[] data = new short[256];
 
     /* (非 Javadoc)
      * @see com.fenrovex.meap.cpca.data.DataImpl#clone()
      */
     public Object clone() throws CloneNotSupportedException {
-        // data is final, so super.clone leaves both objects on one array and the arraycopy copies
-        // it onto itself.
+        // super.clone leaves both objects on one array, so the clone gets its own array before
+        // the arraycopy.
         final CompensationPattern other = (CompensationPattern) super.clone();
         other.color = this.color;
+        other.data = new short[this.data.length];
         System.arraycopy(this.data, 0, other.data, 0, this.data.length);
         return other;
     }
