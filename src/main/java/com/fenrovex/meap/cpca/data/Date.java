@@ -115,7 +115,7 @@ public class Date implements DataImpl {
      * @return true if date is an absolute date. false otherwise.
      */
 	public boolean isAbsolutely() {
-		if (isRelatively()) {
+		if (isUnknown() || isRelatively()) {
 			return false;
 		}
 		try {
