@@ -30,8 +30,9 @@ public class DeviceConditionInfo implements DataImpl {
      * @see com.fenrovex.meap.cpca.data.DataImpl#clone()
      */
     public Object clone() throws CloneNotSupportedException {
-        // keyId is not cloned, so the copy shares the same UshortX6 object.
+        // keyId is cloned, so the copy has its own UshortX6 object.
         final DeviceConditionInfo other = (DeviceConditionInfo) super.clone();
+        other.keyId = (UshortX6) keyId.clone();
         return other;
     }
 
