@@ -112,12 +112,12 @@ public final class EndpointIeee1284 extends Endpoint implements DataImpl {
      * </pre>
      *
      * @param port port情報
-     * @exception IllegalStringSizeException port配列長が17でない場合
+     * @exception IllegalStringSizeException port配列長が16でない場合
      */
     public void setPort(byte[] port) throws IllegalStringSizeException {
 
-        // A null argument throws NullPointerException here. Any length other than 17 is rejected.
-        if (port.length != 17)
+        // A null argument throws NullPointerException here. Any length other than 16 is rejected.
+        if (port.length != 16)
             throw new IllegalStringSizeException();
 
         // The caller's array is stored without a copy, so later changes the caller makes to it are
