@@ -19,11 +19,11 @@ public abstract class EndpointIeee1394 extends Endpoint implements DataImpl {
     /* EUI-64
        eui64[0]～eui64[7]. 8バイトfixed
      */
-    public final short eui64[] = new short[8];
+    public short eui64[] = new short[8];
     /**
      * Three directory bytes, each held in a short and written as an unsigned byte.
      */
-    public final short directory[] = new short[3];
+    public short directory[] = new short[3];
     /**
      * The service buffer has a fixed 40 bytes. setService copies into it rather than replacing it,
      * so its length stays 40.
@@ -43,9 +43,9 @@ public abstract class EndpointIeee1394 extends Endpoint implements DataImpl {
 
         EndpointIeee1394 ep = (EndpointIeee1394) super.clone();
 
-        System.arraycopy(eui64, 0, ep.eui64, 0, ep.eui64.length);
-        System.arraycopy(directory, 0, ep.directory, 0, ep.directory.length);
-        System.arraycopy(service, 0, ep.service, 0, ep.service.length);
+        ep.eui64 = (short[]) eui64.clone();
+        ep.directory = (short[]) directory.clone();
+        ep.service = (byte[]) service.clone();
 
         return ep;
     }
