@@ -175,7 +175,7 @@ public abstract class EndpointIpV6Multi extends Endpoint implements com.fenrovex
      * InetAddress.getByName, which throws UnknownHostException when the text cannot be resolved.
      */
     public Inet6Address getInet6Address() throws UnknownHostException {
-        String szAddr = String.valueOf(addr[0]) + ":" + String.valueOf(addr[1]) + ":" + String.valueOf(addr[2]) + ":" + String.valueOf(addr[3]) + ":" + String.valueOf(addr[4]) + ":" + String.valueOf(addr[5]) + ":" + String.valueOf(addr[6]) + ":" + String.valueOf(addr[7]) + ":" + String.valueOf(addr[8]) + ":" + String.valueOf(addr[9]) + ":" + String.valueOf(addr[10]) + ":" + String.valueOf(addr[11]) + ":" + String.valueOf(addr[12]) + ":" + String.valueOf(addr[13]);
+        String szAddr = Integer.toHexString((addr[0] << 8) | addr[1]) + ":" + Integer.toHexString((addr[2] << 8) | addr[3]) + ":" + Integer.toHexString((addr[4] << 8) | addr[5]) + ":" + Integer.toHexString((addr[6] << 8) | addr[7]) + ":" + Integer.toHexString((addr[8] << 8) | addr[9]) + ":" + Integer.toHexString((addr[10] << 8) | addr[11]) + ":" + Integer.toHexString((addr[12] << 8) | addr[13]) + ":" + Integer.toHexString((addr[14] << 8) | addr[15]);
         // The cast throws ClassCastException if getByName returns an address that is not an
         // Inet6Address.
         return (Inet6Address) InetAddress.getByName(szAddr);
