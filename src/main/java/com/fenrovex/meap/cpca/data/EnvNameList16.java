@@ -19,8 +19,8 @@ public class EnvNameList16 implements DataImpl
 
 	public EnvNameList16()
 	{
-		// Starts as an empty list rather than null. serialDecode, however, sets the list to null
-		// when the count is 0.
+		// Starts as an empty list rather than null. serialDecode also sets an empty list when
+		// the count is 0.
 		this.nameList = new byte[0][0];
 	}
 
@@ -32,7 +32,7 @@ public class EnvNameList16 implements DataImpl
 	{
 		EnvNameList16 newData = (EnvNameList16)super.clone();
 
-		// nameList is null after decoding a count of 0, so the deep copy is skipped in that case.
+		// The deep copy is skipped if nameList is null.
 		if(nameList != null)
 		{
 			newData.nameList = new byte[nameList.length][];
@@ -63,9 +63,8 @@ public class EnvNameList16 implements DataImpl
 				stream.read( nameList[nPos] );
 			}
 		}else{
-			// A count of 0 is stored as null, not as an empty array. getNameList will then throw
-			// NullPointerException.
-			nameList = null;
+			// A count of 0 is stored as an empty array, the same as a freshly constructed object.
+			nameList = new byte[0][0];
 		}
 	}
 
@@ -99,11 +98,17 @@ public class EnvNameList16 implements DataImpl
 	public void setNameList( byte[][] nameList ) throws IllegalStringSizeException
 	{
 
-		// Only the number of names is limited, to at most 255. The length of each name is not
-		// checked here.
+		// The number of names is limited to at most 255, and each name to at most 255 bytes.
 		if(nameList.length > 255)
 		{
 			throw new IllegalStringSizeException();
+		}
+		for( byte[] name : nameList )
+		{
+			if( name != null && name.length > 255 )
+			{
+				throw new IllegalStringSizeException();
+			}
 		}
 		this.nameList = nameList;
 	}
