@@ -50,8 +50,7 @@ public class FaxUserTelAdditionalNumber implements DataImpl {
         // Field order here must match serialEncode exactly, since no lengths or tags separate the
         // fields.
         additionalNumber = in.readUbyte();
-        // Reads as many bytes as the array currently holds, so the width depends on the last value
-        // set.
+        // Reads as many bytes as the array holds, which is always the fixed width.
         in.read(dialInTel);
         in.read(dialInUserName);
         dialInUserName2.serialDecode(property, in);
@@ -72,15 +71,15 @@ public class FaxUserTelAdditionalNumber implements DataImpl {
     }
 
     /**
-     * Only longer arrays are rejected; a shorter array is kept as is and is then written shorter
-     * than the fixed width, shifting every later field on the wire.
+     * Only longer arrays are rejected; a shorter array is zero-padded to the fixed width.
      */
     public void setDialInTel(byte dialInTel[]) throws IllegalStringSizeException  {
         if ( dialInTel.length  > FieldLength.cpcasize_dial_in_tel ) {
             throw new IllegalStringSizeException();
         }
-        // Stores the caller's array itself, so later changes by the caller show up here.
-        this.dialInTel = dialInTel;
+        // Copies the caller's array, so later changes by the caller do not show up here.
+        this.dialInTel = new byte[FieldLength.cpcasize_dial_in_tel];
+        System.arraycopy(dialInTel, 0, this.dialInTel, 0, dialInTel.length);
     }
 
     public byte[] getDialInTel() {
@@ -91,7 +90,8 @@ public class FaxUserTelAdditionalNumber implements DataImpl {
         if ( dialInUserName.length  > FieldLength.cpcasize_dial_in_user_name ) {
             throw new IllegalStringSizeException();
         }
-        this.dialInUserName = dialInUserName;
+        this.dialInUserName = new byte[FieldLength.cpcasize_dial_in_user_name];
+        System.arraycopy(dialInUserName, 0, this.dialInUserName, 0, dialInUserName.length);
     }
 
     public byte[] getDialInUserName() {
@@ -101,7 +101,8 @@ public class FaxUserTelAdditionalNumber implements DataImpl {
         if ( dialInTxTelephoneNumber.length  > FieldLength.cpcasize_dial_in_tx_telephone_number ) {
             throw new IllegalStringSizeException();
         }
-        this.dialInTxTelephoneNumber = dialInTxTelephoneNumber;
+        this.dialInTxTelephoneNumber = new byte[FieldLength.cpcasize_dial_in_tx_telephone_number];
+        System.arraycopy(dialInTxTelephoneNumber, 0, this.dialInTxTelephoneNumber, 0, dialInTxTelephoneNumber.length);
     }
 
     public byte[] getDialInTxTelephoneNumber() {
