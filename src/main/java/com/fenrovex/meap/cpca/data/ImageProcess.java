@@ -53,7 +53,7 @@ public class ImageProcess
     {
         processType = stm.readUbyte();
         // Nothing is read for none or trimming, one byte for masking, reverse and mirror, and a
-        // nested record for repeat, shadow and outline.
+        // nested record for repeat, italic, shadow and outline.
         switch (processType)
         {
         case IMGPROC_NONE:
@@ -73,6 +73,11 @@ public class ImageProcess
         case IMGPROC_REPEAT:
             process = new RepeatType();
             ((RepeatType) process).serialDecode(prop, stm);
+            break;
+
+        case IMGPROC_ITALIC:
+            process = new ItalicType();
+            ((DataImpl) process).serialDecode(prop, stm);
             break;
 
         case IMGPROC_SHADOW:
@@ -113,12 +118,13 @@ public class ImageProcess
             break;
 
         case IMGPROC_REPEAT:
+        case IMGPROC_ITALIC:
         case IMGPROC_SHADOW:
         case IMGPROC_OUTLINE:
             ((DataImpl)process).serialEncode(prop, stm);
             break;
 
-        // Italic reaches this default, so encoding fails after the tag byte is already written.
+        // An unknown kind reaches this default, so encoding fails after the tag byte is already written.
         default:
             throw new InternalError();
         }
