@@ -20,10 +20,10 @@ public class Locale implements DataImpl {
     public Object clone() throws CloneNotSupportedException {
         Locale rep = (Locale) super.clone();
 
-        // Copies into the clone's arrays, which super.clone shares with this object, so both end
-        // up sharing one buffer.
-        System.arraycopy(language, 0, rep.language, 0, FieldLength.cpcasize_locale_language);
-        System.arraycopy(country, 0, rep.country, 0, FieldLength.cpcasize_locale_country);
+        // Gives the clone its own copies of the arrays, which super.clone would otherwise share
+        // with this object.
+        rep.language = (byte[]) language.clone();
+        rep.country = (byte[]) country.clone();
         rep.codeset = codeset;
 
         return rep;
