@@ -45,9 +45,8 @@ public class ObjAttribInfo implements DataImpl
             // must be read first.
             this.value = Serializer.readData(prop, in, this.attribute);
         } catch (DecodingFailureException e) {
-            // A decoding failure here is turned into an InternalError rather than passed on to the
-            // caller.
-            throw new InternalError(); // Never occur
+            // A decoding failure here is passed on to the caller.
+            throw e;
         }
     }
 
