@@ -29,17 +29,17 @@ public class TimeRangeSupport implements DataImpl{
 	public Time step = new Time();
 
 	/**
-	 * The Time fields are assigned, not cloned, so the clone shares them with this instance.
+	 * The Time fields are cloned, so the clone does not share them with this instance.
 	 */
 	public Object clone() throws CloneNotSupportedException{
 		TimeRangeSupport      clone_ = null;
 		clone_ = (TimeRangeSupport) super.clone();
 
-		clone_.max = (Time)max;
+		clone_.max = (Time)max.clone();
 
-		clone_.min = (Time)min;
+		clone_.min = (Time)min.clone();
 
-		clone_.step = (Time)step;
+		clone_.step = (Time)step.clone();
 
 		return  clone_;
 	}
