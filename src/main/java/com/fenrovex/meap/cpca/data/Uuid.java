@@ -19,17 +19,17 @@ public class Uuid implements DataImpl
 	public int data2;
 	public int data3;
 	/**
-	 * Final, so the array is never replaced; decode and clone copy into it instead.
+	 * Decode fills the array in place; clone gives the copy its own array.
 	 */
-	public final short data4[] = new short[8];
+	public short data4[] = new short[8];
 
 
 /**
- * super.clone shares data4, so its contents are copied into the clone's array.
+ * super.clone shares data4, so the clone is given its own copy of the array.
  */
 public Object clone() throws CloneNotSupportedException {
         Uuid p = (Uuid)super.clone();
-          java.lang.System.arraycopy(this.data4,0,p.data4,0,this.data4.length);
+          p.data4 = (short[])this.data4.clone();
           return p;
 }
 
