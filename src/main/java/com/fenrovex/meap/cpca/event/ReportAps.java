@@ -49,7 +49,9 @@ public final class ReportAps implements Event{
 	// The one-byte length prefix allows 0 to 255 extended bytes.
 	short _size = in.readUbyte();
         extendedData = new byte[_size];
-        in.read(extendedData);
+        for (int i = 0; i < _size; i++) {
+            extendedData[i] = (byte)in.readUbyte();
+        }
     }
 
     public void serialEncode(SerializeProperty prop, DataOutputStream out) throws java.io.IOException, EncodingFailureException{
