@@ -56,8 +56,17 @@ public final class ReportComponentStateChanged implements Event
 		// The length prefix is one unsigned byte, so at most 255 bytes of extended data follow.
 		short length = stream.readUbyte(); 
 		extendedData = new byte[length]; 
-		// A single read call fills the array; it may return fewer bytes than requested.
-		stream.read(extendedData); 
+		// Read calls are repeated until the array is filled, since one call may return fewer bytes than requested.
+		int offset = 0;
+		while( offset < length ) {
+			byte[] chunk = new byte[length - offset];
+			int count = stream.read(chunk);
+			if( count < 0 ) {
+				throw new java.io.EOFException();
+			}
+			System.arraycopy(chunk, 0, extendedData, offset, count);
+			offset += count;
+		}
 	}
 
 	/**
