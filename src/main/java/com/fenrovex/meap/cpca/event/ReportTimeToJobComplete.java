@@ -96,7 +96,7 @@ implements Event {
 	 * ReportTimeToJobComplete default constructor<BR>
 	 */
 	public ReportTimeToJobComplete() {
-			            extendedData = null;
+			            extendedData = new AttribInfo2[0];
 	    }
 
 }
