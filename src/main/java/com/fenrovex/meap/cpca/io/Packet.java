@@ -546,6 +546,9 @@ public class Packet {
     else
       param = createResultParameter();
 
+    if (param == null)
+      throw new DecodingFailureException();
+
     SerializeProperty prop = new SerializeProperty(endpoint);
     // The decoder gets the byte count and status, because it works on the stored array alone.
     prop.parameterLength = parameter.length;
