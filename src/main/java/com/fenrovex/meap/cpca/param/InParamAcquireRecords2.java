@@ -38,6 +38,9 @@ public class InParamAcquireRecords2 implements InParam {
 		readCount = stream.readUlong();
 		flag = stream.readUbyte();
 		list = new int[stream.readUshort()];
+		for (int i = 0; i < list.length; i++) {
+			list[i] = stream.readUshort();
+		}
 	}
 	public void serialEncode(SerializeProperty rParam, DataOutputStream stream)
 		throws IOException, EncodingFailureException {
