@@ -1,6 +1,7 @@
 package com.fenrovex.meap.cpca.param;
 
 import com.fenrovex.meap.cpca.data.AttributePartitionInfo;
+import com.fenrovex.meap.cpca.data.Tools;
 import com.fenrovex.meap.cpca.io.DataInputStream;
 import com.fenrovex.meap.cpca.io.DataOutputStream;
 import com.fenrovex.meap.cpca.io.DecodingFailureException;
@@ -19,7 +20,9 @@ public class InParamSetPartitionList implements InParam {
 
   public Object clone() throws CloneNotSupportedException {
     InParamSetPartitionList $this = (InParamSetPartitionList) super.clone();
-    // Shallow copy: the clone shares both arrays with this instance.
+    // The clone gets its own copies of both arrays and their elements.
+    $this.partitionNoList = (int[]) Tools.cloneAny(partitionNoList);
+    $this.partInfo = (AttributePartitionInfo[]) Tools.cloneAny(partInfo);
     return $this;
   }
 
@@ -31,9 +34,9 @@ public class InParamSetPartitionList implements InParam {
   public void serialEncode(SerializeProperty property, DataOutputStream out)
       throws IOException, EncodingFailureException
   {
-    // Written with writeLong but read back with readUlong, so the two must agree in width for a
+    // Written with writeUlong and read back with readUlong, so the two agree in width for a
     // round trip.
-    out.writeLong(object);
+    out.writeUlong(object);
     out.writeUshort(partitionNoList.length);
     out.writeUshort(partitionNoList);
     // The count is cast to short before writing, so it holds only up to 65535 entries.
