@@ -40,9 +40,9 @@ public class OutParamGet implements OutParam
         }
         catch (DecodingFailureException ex)
         {
-            // A decode failure here surfaces as InternalError, not as the declared
+            // A decode failure here is passed on as the declared
             // DecodingFailureException.
-            throw new InternalError();
+            throw ex;
         }
     }
 
@@ -56,7 +56,7 @@ public class OutParamGet implements OutParam
         }
         catch (EncodingFailureException ex)
         {
-            // An encode failure likewise becomes InternalError.
+            // An encode failure becomes InternalError.
             throw new InternalError();
         }
     }
