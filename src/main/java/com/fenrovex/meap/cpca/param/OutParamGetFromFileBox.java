@@ -37,12 +37,12 @@ public class OutParamGetFromFileBox implements OutParam {
         object = in.readUlong();
         attribute = in.readUshort();
 
-        // A decoding failure for the value is turned into InternalError, so callers never get the
+        // A decoding failure for the value is passed on to callers as the
         // DecodingFailureException declared here.
         try {
             value = Serializer.readData(prop, in, attribute);
         } catch (DecodingFailureException e) {
-            throw new InternalError();
+            throw e;
         }
     }
 
@@ -51,7 +51,7 @@ public class OutParamGetFromFileBox implements OutParam {
         out.writeUlong(object);
         out.writeUshort(attribute);
 
-        // An encoding failure is likewise turned into InternalError.
+        // An encoding failure is turned into InternalError.
         try {
             Serializer.writeData(prop, out, value, attribute);
         } catch (EncodingFailureException e) {
