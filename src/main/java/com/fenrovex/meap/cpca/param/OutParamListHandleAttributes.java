@@ -138,16 +138,16 @@ public class OutParamListHandleAttributes implements OutParam
                 // exception the stream holds a partial record.
                 AttribInfo[] attribInfo = list[ objPos ].list;
                 
-                // throw EncodingFailureException if the list is missing or its size differs
-                //
-                if( attribInfo == null )
+                // throw EncodingFailureException if the list is missing while attributes are
+                // expected, or its size differs
+                if( attribInfo == null && nAttributeCount != 0 )
                 {
                     throw new EncodingFailureException();
                 }
                 
                 // Every object has to match the first object's attribute count, because only one
                 // count is written.
-                if( attribInfo.length != nAttributeCount )
+                if( attribInfo != null && attribInfo.length != nAttributeCount )
                 {
                     throw new EncodingFailureException();
                 }
