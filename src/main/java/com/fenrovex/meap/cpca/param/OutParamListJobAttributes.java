@@ -143,9 +143,8 @@ public class OutParamListJobAttributes
             return;
         }
         
-        // With no null check, a first object whose inner list is null throws NullPointerException
-        // here, not EncodingFailureException.
-        int nAttributeCount = list[ 0 ].list.length;
+        // A first object whose inner list is null carries no attributes, matching serialDecode.
+        int nAttributeCount = ( list[ 0 ].list == null ) ? 0 : list[ 0 ].list.length;
         
         // $(2) number of attributes
         serout.writeUshort( nAttributeCount );
@@ -158,15 +157,16 @@ public class OutParamListJobAttributes
             
             AttribInfo[] attribInfo = list[ objPos ].list;
             
-            // throw EncodingFailureException if the list is missing or its size differs
-            if( attribInfo == null )
+            // throw EncodingFailureException if the list is missing while attributes are
+            // expected, or its size differs
+            if( attribInfo == null && nAttributeCount != 0 )
             {
                 throw new EncodingFailureException();
             }
             
             // Every object has to carry the same number of attributes as the first, since only one
             // count is sent.
-            if( attribInfo.length != nAttributeCount )
+            if( attribInfo != null && attribInfo.length != nAttributeCount )
             {
                 throw new EncodingFailureException();
             }
