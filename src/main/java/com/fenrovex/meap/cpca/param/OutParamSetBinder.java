@@ -68,9 +68,8 @@ public class OutParamSetBinder implements OutParam {
         try {
             this.value = Serializer.readData(prop, is, this.attribute);
         } catch (DecodingFailureException e) {
-            // A bad value turns into an Error, so the DecodingFailureException declared by this
-            // method is never thrown from this step.
-            throw new InternalError();
+            // A bad value is passed on as the DecodingFailureException declared by this method.
+            throw e;
         }
     }
 
