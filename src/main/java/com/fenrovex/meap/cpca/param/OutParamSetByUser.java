@@ -79,9 +79,9 @@ public class OutParamSetByUser implements OutParam {
             // The attribute read just above decides how the value is decoded.
             this.value = Serializer.readData(prop, is, this.attribute);
         } catch (DecodingFailureException e) {
-            // A bad value turns into an Error, so the DecodingFailureException declared by this
-            // method is never thrown from this step.
-            throw new InternalError();
+            // A bad value is passed on to the caller as the DecodingFailureException declared by
+            // this method.
+            throw e;
         }
     }
 
