@@ -68,9 +68,9 @@ public class OutParamSetDocument implements OutParam {
         try {
             this.value = Serializer.readData(prop, is, this.attribute);
         } catch (DecodingFailureException e) {
-            // A bad value turns into an Error, so the DecodingFailureException declared by this
-            // method is never thrown from this step.
-            throw new InternalError();
+            // A bad value is passed on to the caller as the DecodingFailureException declared by
+            // this method.
+            throw e;
         }
     }
 
@@ -92,9 +92,9 @@ public class OutParamSetDocument implements OutParam {
         try {
             Serializer.writeData(prop, os, this.value, this.attribute);
         } catch (EncodingFailureException e) {
-            // An encoding failure is turned into an Error, so callers cannot catch it as an
+            // An encoding failure is passed on to the caller as the declared
             // EncodingFailureException.
-            throw new InternalError();
+            throw e;
         }
     }
 }
