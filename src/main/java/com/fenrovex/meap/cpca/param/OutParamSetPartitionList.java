@@ -1,6 +1,7 @@
 package com.fenrovex.meap.cpca.param;
 
 import com.fenrovex.meap.cpca.data.AttributePartitionInfo;
+import com.fenrovex.meap.cpca.data.Tools;
 import com.fenrovex.meap.cpca.io.DataInputStream;
 import com.fenrovex.meap.cpca.io.DataOutputStream;
 import com.fenrovex.meap.cpca.io.DecodingFailureException;
@@ -72,15 +73,17 @@ public class OutParamSetPartitionList implements OutParam
     /**
      * Clone
      *
-     * The arrays are shared with the original instance.
+     * The arrays and their elements are copied.
      *
      * @return clone object
      * @exception CloneNotSupportedException
      */
     public Object clone() throws CloneNotSupportedException
     {
-        // Only a shallow copy is made, so both instances share partitionNoList and partInfo.
+        // Each instance gets its own partitionNoList and partInfo arrays and elements.
         OutParamSetPartitionList dest = (OutParamSetPartitionList)super.clone();
+        dest.partitionNoList = (int[])Tools.cloneAny(partitionNoList);
+        dest.partInfo = (AttributePartitionInfo[])Tools.cloneAny(partInfo);
 
         return dest;
     }
