@@ -6,6 +6,7 @@ import com.fenrovex.meap.cpca.io.DecodingFailureException;
 import com.fenrovex.meap.cpca.io.EncodingFailureException;
 import com.fenrovex.meap.cpca.io.SerializeProperty;
 
+import java.io.EOFException;
 import java.io.IOException;
 
 /**
@@ -61,9 +62,17 @@ public final class OutParamUnknownOperation implements OutParam
         parameter = new byte[dis.readUshort()];
         if (parameter.length == 0)
             return;
-        // A single read call may return fewer bytes than the array length, and the result is not
-        // checked.
-        dis.read(parameter);
+        // A single read call may return fewer bytes than the array length, so reading repeats
+        // until the array is full.
+        int off = 0;
+        while (off < parameter.length) {
+            byte[] buf = new byte[parameter.length - off];
+            int n = dis.read(buf);
+            if (n < 0)
+                throw new EOFException();
+            System.arraycopy(buf, 0, parameter, off, n);
+            off += n;
+        }
     }
 
     /**
