@@ -507,7 +507,8 @@ public abstract class CBaseButton extends Canvas implements CAlignment {
         // 10x10 minimum is returned.
         if (isAdded) {
             Graphics g = getGraphics();
-            FontMetrics fm = g.getFontMetrics();
+            FontMetrics fm = (g != null) ? g.getFontMetrics()
+                    : getFontMetrics(getFont());
 
             int width = 0;
             int labels = vLabels.size();
@@ -520,7 +521,7 @@ public abstract class CBaseButton extends Canvas implements CAlignment {
                     width = cur;
                 }
             }
-            // This null check comes after g has already been used for metrics.
+            // g may be null when no graphics context is available.
             if (g != null) {
                 g.dispose();
             }
