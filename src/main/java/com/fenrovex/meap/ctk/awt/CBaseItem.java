@@ -392,7 +392,8 @@ public abstract class CBaseItem extends Canvas implements CAlignment {
         Dimension size = new Dimension(10, 10);
         if (isAdded) {
             Graphics g = getGraphics();
-            FontMetrics fm = g.getFontMetrics();
+            FontMetrics fm = (g != null) ? g.getFontMetrics()
+                    : getFontMetrics(getFont());
             int width = 0;
             for (int i=0, last=vLabels.size(); i<last; i++) {
                 int h = fm.stringWidth((String)vLabels.elementAt(i));
@@ -573,20 +574,21 @@ public abstract class CBaseItem extends Canvas implements CAlignment {
     }
 
     /**
-     * Casts every new value to Integer, so it must only see alignment properties. Names are
+     * Casts the new value to Integer only for alignment properties. Names are
      * compared with ==, which relies on the string literals in the setters being interned
      * constants.
      */
     class AlignmentVetoableChangeListener implements VetoableChangeListener, Serializable {
         public void vetoableChange(PropertyChangeEvent event) throws PropertyVetoException {
             String propertyName = event.getPropertyName();
-            int alignment = ((Integer)event.getNewValue()).intValue();
 
             if (propertyName == "HorizontalAlignment") {
+                int alignment = ((Integer)event.getNewValue()).intValue();
                 if (!isValidHorizontalAlignment(alignment)){
                     throw new PropertyVetoException("Invalid HorizontalAlignment " + alignment, event);
                 }
             } else if (propertyName == "VerticalAlignment") {
+                int alignment = ((Integer)event.getNewValue()).intValue();
                 if (!isValidVerticalAlignment(alignment)){
                     throw new PropertyVetoException("Invalid VerticalAlignment " + alignment, event);
                 }
