@@ -719,10 +719,9 @@ public abstract class CBasePanel extends Panel
     ###Description: Add component container listener
      **************************************************************************/
     public synchronized void addContainerListener (ContainerListener listener){
-        // Listeners are registered directly on content as well as in the list, so they receive the
-        // original content event and also the re-sourced copy from componentAdded.
+        // Listeners are kept in the list only, so they receive the re-sourced copy from
+        // componentAdded.
         if (content != null) {
-            content.addContainerListener (listener);
             listeners.addElement (listener);
         }
     }
@@ -733,7 +732,6 @@ public abstract class CBasePanel extends Panel
      **************************************************************************/
     public synchronized void removeContainerListener (ContainerListener listener) {
         if (content != null) {
-            content.removeContainerListener (listener);
             listeners.removeElement (listener);
         }
     }
