@@ -739,9 +739,9 @@ public class CImageLabelItem extends CItem implements CImageDisplayStyle
     g.setClip(oldClip);
     if(checkboxMode)
     {
-      // At this point x and y have been advanced past the label lines (or past the image when
-      // there are no labels), so the box position depends on the label count.
-      drawCheckFund(g, x + imageX, y + imageY, 17, 16, enabled);
+      // The box is drawn at the image offset, the same origin that the check mark below uses, so
+      // its position does not depend on the label count.
+      drawCheckFund(g, imageX, imageY, 17, 16, enabled);
       if(checked)
       {
         x = imageX+2;
