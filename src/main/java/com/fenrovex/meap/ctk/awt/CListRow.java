@@ -605,6 +605,8 @@ public class CListRow extends Panel implements MouseListener {
 		}
 		else {
 			cili = cili_tmp;
+			Panel p = getItemPanel(i);
+			sp.remove((p != null) ? (Component) p : cili_tmp);
 		}
 	}
 	//Panelを含めて削除
