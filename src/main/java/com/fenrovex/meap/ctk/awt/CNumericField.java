@@ -440,7 +440,9 @@ public class CNumericField extends Canvas {
      */
     private Image checkImage(char c){
         Image image;
-        if(Character.isDigit(c)){
+        if(numImages == null){
+            image = null;
+        }else if(Character.isDigit(c)){
             image = numImages[Integer.valueOf(String.valueOf(c)).intValue()];
         }else if(c == '.'){
             image = numImages[10];
