@@ -328,8 +328,8 @@ public class CSlider extends Panel {
       remove (gridComp);
       gridComp = null;
     }
-    // Unlike the constructor, the grid image is not null-checked here, so a null gridImg throws a
-    // NullPointerException at the next lines.
+    // As in the constructor, a null grid image leaves the slider without a grid.
+    if (gridImg != null) {
     gridComp = new GridComponent(gridImg);
     if (noWaitMode) {
       int iWidth = gridImg.getWidth(this);
@@ -345,6 +345,7 @@ public class CSlider extends Panel {
     }
     gridComp.setSize(gridImg.getWidth(this), gridImg.getHeight(this));
     add (gridComp);
+    }
 
     if (!setValue (this.defaultPos)) {
       this.defaultPos = 0;
@@ -384,6 +385,7 @@ public class CSlider extends Panel {
       // drawn.
       setSize (foundationImg.getWidth(this), foundationImg.getHeight(this));
     }
+    repaint();
   }
 
   /**
@@ -669,8 +671,10 @@ public class CSlider extends Panel {
     if (foundationImg != null) g.drawImage (foundationImg, 0, 0, this);
     if (defaultGradImg != null) {
       // With defaultGradX at -1 the bold grid is centred on the default graduation. This uses
-      // gridImg's width, so gridImg must not be null when defaultGradImg is set.
-      if (defaultGradX == -1) g.drawImage (defaultGradImg, firstX + (gridImg.getWidth(this) - 2) / 2 + (defaultGradPos - 1) * graduationWidth, defaultGradY, this);
+      // gridImg's width, so without a grid image it is not drawn.
+      if (defaultGradX == -1) {
+        if (gridImg != null) g.drawImage (defaultGradImg, firstX + (gridImg.getWidth(this) - 2) / 2 + (defaultGradPos - 1) * graduationWidth, defaultGradY, this);
+      }
       else g.drawImage (defaultGradImg, defaultGradX, defaultGradY, this);
     }
   }
