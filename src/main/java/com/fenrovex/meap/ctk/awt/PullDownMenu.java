@@ -427,14 +427,14 @@ public class PullDownMenu extends Panel implements CActionMethod, MouseListener,
          downB.setEnabled(false);
       }
 
-      // At the top edge up is disabled. Down stays enabled unless content and viewport are exactly
-      // equal height.
+      // At the top edge up is disabled. Down stays enabled unless the content is no taller than
+      // the viewport.
       if (selectPos == 0) {
 
          upB.setEnabled(false);
 
 
-         if (spChild.getSize().height == sp.getSize().height) {
+         if (spChild.getSize().height <= sp.getSize().height) {
             downB.setEnabled(false);
          } else {
             downB.setEnabled(true);
@@ -601,7 +601,7 @@ public class PullDownMenu extends Panel implements CActionMethod, MouseListener,
               upB.setEnabled(false);
 
 
-              if (spChild.getSize().height == sp.getSize().height) {
+              if (spChild.getSize().height <= sp.getSize().height) {
                  downB.setEnabled(false);
               } else {
                  downB.setEnabled(true);
