@@ -32,9 +32,11 @@ public class CHardKeyEventMulticaster extends AWTEventMulticaster
      * @see com.fenrovex.meap.ctk.awt.event.CHardKeyListener
      */
     public static CHardKeyListener add(CHardKeyListener l1, CHardKeyListener l2){
-        // addInternal returns l2 when l1 is null, and l1 when l2 is null. The cast therefore holds
-        // as long as both arguments are CHardKeyListener or null.
-        return (CHardKeyListener)addInternal(l1, l2);
+        // Returns l2 when l1 is null, and l1 when l2 is null. Otherwise both are combined
+        // in a new CHardKeyEventMulticaster.
+        if (l1 == null) return l2;
+        if (l2 == null) return l1;
+        return new CHardKeyEventMulticaster(l1, l2);
     }
     
     /**
@@ -52,6 +54,18 @@ public class CHardKeyEventMulticaster extends AWTEventMulticaster
         // Removing a listener that is not in the chain returns l1 unchanged.
         return (CHardKeyListener)removeInternal(l1, l2);
 	}
+    /**
+     * Removes oldl from this chain; the rest is joined again with add, so it stays a
+     * CHardKeyListener.
+     */
+    protected EventListener remove(EventListener oldl) {
+        if (oldl == a) return b;
+        if (oldl == b) return a;
+        EventListener a2 = removeInternal(a, oldl);
+        EventListener b2 = removeInternal(b, oldl);
+        if (a2 == a && b2 == b) return this;
+        return add((CHardKeyListener)a2, (CHardKeyListener)b2);
+    }
     /**
      * Implements HardKeyTyped behavior of HardKeyListener.
      * Invokes the hardKeyTyped method of both combined listeners.
