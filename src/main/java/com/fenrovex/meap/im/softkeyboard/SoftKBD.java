@@ -320,9 +320,9 @@ public class SoftKBD
         this.maximumLines = 1;
         this.blankFlag = true;
         this.invalidString = null;
-        // The stored flag is the inverse of what setPasswdMode receives. Here false means no
-        // setter call has been made, which the setter doc treats as password mode allowed.
-        this.passwdMode = false;
+        // The stored flag is the inverse of what setPasswdMode receives. Here true means password
+        // mode allowed, which the setter doc gives as the default when the setter is not called.
+        this.passwdMode = true;
         this.echoChar = '\0';
         this.errMessage = null;
     }
@@ -777,7 +777,7 @@ public class SoftKBD
      */
     public boolean getPasswdMode() {
         // Inverted again on the way out, so this returns the last argument given to setPasswdMode.
-        // Before any call it returns true.
+        // Before any call it returns false.
         if (this.passwdMode == false) {
             return(true);
         } else {
