@@ -13,7 +13,7 @@ public class BoxNameChangedEvent extends EventObject {
 	private static final long serialVersionUID = 8548674867959119430L;
 
 	/**
-	 * The constructor does not assign this field, so it stays null.
+	 * The box whose name was changed, assigned by the constructor.
 	 */
 	private Box _box = null;
 
@@ -23,16 +23,17 @@ public class BoxNameChangedEvent extends EventObject {
 	 * param box is the thing where a name was changed.
 	 **************************************************************************/
 	public BoxNameChangedEvent(Object source, Box box) {
-		// Only the source is kept; the box argument is dropped.
+		// Both the source and the box argument are kept.
 		super(source);
+		_box = box;
 	}
 
 	/**
 	 * returns is the box assembled to removable disk.
 	 **************************************************************************/
 	public Box getBox() {
-		// Always returns null.
-		return null;
+		// Returns the box given to the constructor.
+		return _box;
 	}
 
 }
