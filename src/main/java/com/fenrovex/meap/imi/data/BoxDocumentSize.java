@@ -1,6 +1,6 @@
 package com.fenrovex.meap.imi.data;
 
-public class BoxDocumentSize {
+public class BoxDocumentSize implements Cloneable {
 
 	private StandardSize _standardsize=null;
 
@@ -41,7 +41,7 @@ public class BoxDocumentSize {
 	}
 
 	/**
-	 * The class does not implement Cloneable, so super.clone throws CloneNotSupportedException.
+	 * The class implements Cloneable, so super.clone returns a shallow copy.
 	 */
 	@Override
 	public Object clone() throws CloneNotSupportedException{
