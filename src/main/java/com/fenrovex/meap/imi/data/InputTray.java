@@ -48,7 +48,16 @@ public class InputTray implements Cloneable {
 	 * {@inheritDoc}
 	 */
 	public boolean equals(final Object o) {
-		return false;
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof InputTray)) {
+			return false;
+		}
+		final InputTray other = (InputTray) o;
+		return _trayNumber == other._trayNumber
+				&& (_trayAlias == null ? other._trayAlias == null : _trayAlias.equals(other._trayAlias))
+				&& (_trayName == null ? other._trayName == null : _trayName.equals(other._trayName));
 	}
 
 	/**
