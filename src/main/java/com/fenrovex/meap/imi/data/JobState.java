@@ -294,6 +294,7 @@ public class JobState implements Cloneable {
                     if (other._statusCodeList == null) {
                         return true;
                     }
+                    return false;
                 } else {
                     if (other._statusCodeList == null) {
                         return false;
