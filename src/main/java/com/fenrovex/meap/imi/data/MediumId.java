@@ -39,9 +39,12 @@ public class MediumId implements Cloneable {
      * @param size Medium Size
     */
     public MediumId(MediumType type, MediumColor color, MediumSize size){
-        // This delegates to the no-argument constructor, so the instance starts with default type,
+        // This delegates to the no-argument constructor, then sets the given type,
         // color and size objects.
         this();
+        this._type  = type;
+        this._color = color;
+        this._size  = size;
     }
 
     /** 
