@@ -577,6 +577,7 @@ public class MediumSize implements Cloneable {
         // SIZE_INCH17X24 (135) is declared before SIZE_300X900MM (134). Any value range check must
         // use the listed constants, not min/max bounds.
         this();
+        this._size = size;
     }
 
     /** 
