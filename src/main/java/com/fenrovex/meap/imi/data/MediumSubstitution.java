@@ -32,9 +32,9 @@ public class MediumSubstitution implements Cloneable {
      * @param substitution Medium ID
      */
     public MediumSubstitution(MediumId original, MediumId substitution){
-        // This delegates to the no-argument constructor, so both ids start as default MediumId
-        // instances.
-        this();
+        // Both ids are taken from the given arguments.
+        this._original      = original;
+        this._substitution  = substitution;
     }
 
     /** 
