@@ -655,6 +655,7 @@ public class MediumType implements Cloneable {
         // This chains to the no-argument constructor, so all four fields start from the defaults
         // set there.
         this();
+        this._type = type;
     }
 
     /** 
