@@ -86,6 +86,7 @@ public class MonetaryUnit implements Cloneable {
     public MonetaryUnit(int unit){
         // This delegates to the no-argument constructor, so _unit starts at UNIT_YEN.
         this();
+        this._unit = unit;
     }
 
     /**
