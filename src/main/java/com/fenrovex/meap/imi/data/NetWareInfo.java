@@ -97,9 +97,12 @@ public class NetWareInfo implements Cloneable {
      * @param packetSign _packet sign
      */
     public NetWareInfo(boolean enable, int frameType, int ipxNetworkNumber, String nodeNumber, int packetSign) {
-        // This chains to the default constructor: disabled, auto-detect frame type, network number
-        // 0, null node number, packet signing never.
-        this();
+        // Each field takes the value passed in.
+        this._enable            = enable;
+        this._frameType         = frameType;
+        this._ipxNetworkNumber  = ipxNetworkNumber;
+        this._nodeNumber        = nodeNumber;
+        this._packetSign        = packetSign;
     }
 
 
