@@ -1,5 +1,7 @@
 package com.fenrovex.meap.imi.data;
 
+import java.util.Arrays;
+
 /**
  * The mode tells which of the three fixed-size value arrays applies. All three arrays are always
  * carried, whatever the mode.
@@ -103,9 +105,9 @@ public class Option implements Cloneable
 		Option option = (Option)o;
 
 		if ( this._mode	 == option._mode &&
-				 this._byte8 == option._byte8 &&
-				 this._short4	== option._short4 &&
-				 this._long2	== option._long2 )
+				 Arrays.equals( this._byte8, option._byte8 ) &&
+				 Arrays.equals( this._short4, option._short4 ) &&
+				 Arrays.equals( this._long2, option._long2 ) )
 			return true;
 		
 		return false;
