@@ -105,9 +105,9 @@ public class OutputBin implements Cloneable
 		
 		OutputBin outputBin = (OutputBin)obj;
 
-		// The alias and name are compared by reference, not with equals.
-		if ( this._binAlias	 == outputBin._binAlias &&
-				 this._binName	 == outputBin._binName &&
+		// The alias and name are compared with equals, allowing for null.
+		if ( ( this._binAlias == null ? outputBin._binAlias == null : this._binAlias.equals( outputBin._binAlias ) ) &&
+				 ( this._binName == null ? outputBin._binName == null : this._binName.equals( outputBin._binName ) ) &&
 				 this._binNumber == outputBin._binNumber &&
 				 this._endBin		== outputBin._endBin &&
 				 this._startBin	 == outputBin._startBin )
