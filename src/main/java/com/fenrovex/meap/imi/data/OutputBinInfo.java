@@ -98,14 +98,14 @@ public class OutputBinInfo implements Cloneable
     }
 
     /**
-     * Array equals compares identity here, not element contents.
+     * Arrays are compared element by element.
      */
     private boolean aliasEquals( Object o ) {
         
         OutputBinInfo info = (OutputBinInfo)o;
         if(this._alias    != null )
         {
-            return _alias.equals( info._alias );
+            return java.util.Arrays.equals( _alias, info._alias );
         }
         return ( info._alias == null );
     }
