@@ -261,18 +261,23 @@ public final class PageNumbering implements Cloneable
 				 this._figure						  == pageNumbering._figure && 
 				 this._pageControlStartPage		== pageNumbering._pageControlStartPage && 
 				 this._optionNumber					  == pageNumbering._optionNumber && 
-				 this._pageNumberingString	== pageNumbering._pageNumberingString && 
-				 this._stringImagePosition	== pageNumbering._stringImagePosition && 
+				 isEqual( this._pageNumberingString, pageNumbering._pageNumberingString ) && 
+				 isEqual( this._stringImagePosition, pageNumbering._stringImagePosition ) && 
 				 this._reversePrint					  == pageNumbering._reversePrint && 
-				 this._imagePositionAdjustment	== pageNumbering._imagePositionAdjustment && 
-				 this._direction						  == pageNumbering._direction && 
+				 isEqual( this._imagePositionAdjustment, pageNumbering._imagePositionAdjustment ) && 
+				 isEqual( this._direction, pageNumbering._direction ) && 
 				 this._backPosition					  == pageNumbering._backPosition && 
-				 this._fontImage	== pageNumbering._fontImage && 
-				 this._printRange   == pageNumbering._printRange &&
+				 isEqual( this._fontImage, pageNumbering._fontImage ) && 
+				 isEqual( this._printRange, pageNumbering._printRange ) &&
 				 this._insertSheetCountTruth == pageNumbering._insertSheetCountTruth )
 			return true;
 		
 		return false;
+	}
+	
+	private static boolean isEqual( Object a, Object b )
+	{
+		return a == b || ( a != null && a.equals( b ) );
 	}
 	
 	@Override
