@@ -131,7 +131,10 @@ public final class PrintColorMode implements Cloneable {
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
 	public boolean equals(Object obj) {
-		// A non-PrintColorMode argument throws ClassCastException instead of returning false.
+		// A non-PrintColorMode argument returns false.
+		if (!(obj instanceof PrintColorMode)) {
+			return false;
+		}
 		PrintColorMode colorMode = (PrintColorMode) obj;
 		if (colorMode == null) {
 			return false;
