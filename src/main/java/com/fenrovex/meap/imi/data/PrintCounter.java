@@ -235,8 +235,10 @@ public class PrintCounter extends Counter {
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
 	public boolean equals(Object obj) {
-		// The cast runs before the null check, so an argument of another type throws
-		// ClassCastException.
+		// An argument of another type is never equal to this counter.
+		if (!(obj instanceof PrintCounter)) {
+			return false;
+		}
 		PrintCounter counter = (PrintCounter) obj;
 		if (counter == null) {
 			return false;
