@@ -80,9 +80,14 @@ public class ScanImageQualityAdjustment implements Cloneable
 	{
 		if (obj == null) return false;
 		if (!(obj instanceof ScanImageQualityAdjustment)) return false;
-		// Compares by hashCode, so only type and highlight density matter; bleed level and colour
-		// values are ignored.
-		return ((ScanImageQualityAdjustment)obj).hashCode() == hashCode();
+		// Compares every field: type, highlight density, bleed level and colour values.
+		ScanImageQualityAdjustment other = (ScanImageQualityAdjustment)obj;
+		return other._type == _type
+			&& other._highlightPartDensity == _highlightPartDensity
+			&& other._scanPreventBleed == _scanPreventBleed
+			&& other._red == _red
+			&& other._green == _green
+			&& other._blue == _blue;
 	}
 	public int hashCode()
 	{
