@@ -4,7 +4,7 @@ package com.fenrovex.meap.imi.data;
  * Holds the scan lock settings; the defaults are normal mode, TL code type, no restriction and a
  * position of type 4.
  */
-public class ScanLock
+public class ScanLock implements Cloneable
 {
 	private short _qrcodeMode = MODE_NOMAL;
 	private short _scanType = TYPE_TL_CODE;
@@ -88,8 +88,13 @@ public class ScanLock
 	{
 		if (obj == null) return false;
 		if (!(obj instanceof ScanLock)) return false;
-		// Equality uses hashCode only, so extend data is not compared.
-		return ((ScanLock)obj).hashCode() == hashCode();
+		// Compares every field: mode, scan type, restriction, position type and extend data.
+		ScanLock other = (ScanLock)obj;
+		return other._qrcodeMode == _qrcodeMode
+			&& other._scanType == _scanType
+			&& other._restrictOption == _restrictOption
+			&& other._qrcodePosition.getType() == _qrcodePosition.getType()
+			&& java.util.Arrays.equals(other._extendData, _extendData);
 	}
 	public int hashCode()
 	{
