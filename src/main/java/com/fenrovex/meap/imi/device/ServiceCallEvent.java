@@ -27,6 +27,7 @@ public class ServiceCallEvent extends EventObject {
         // EventObject rejects a null source with IllegalArgumentException, so obj must not be
         // null.
         super(obj);
+        _serviceCall = cause;
         return;
     }
 
@@ -37,6 +38,6 @@ public class ServiceCallEvent extends EventObject {
      */
     public ServiceCall getServiceCall() {
         // The Service Call cause is the ServiceCall passed to the constructor.
-        return null;
+        return _serviceCall;
     }
 }
