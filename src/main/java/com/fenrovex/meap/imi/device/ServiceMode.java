@@ -69,7 +69,7 @@ public abstract class ServiceMode {
 	 */
 	public boolean equals(Object obj){
 		// Instances are shared per bundle, so equality is normally by identity.
-		return false;
+		return this == obj;
 	}
 
 	/**
