@@ -19,17 +19,17 @@ public class BoxPrintJobMediumCountEvent extends JobEvent
    public BoxPrintJobMediumCountEvent(Object source, JobId jobId, long count, long total)
    {
       super(source, jobId);
-      this._count = 0;
-      this._total = 0;
+      this._count = count;
+      this._total = total;
    }
 
    public long getCount()
    {
-      return 0L;
+      return this._count;
    }
 
    public long getTotal()
    {
-      return 0L;
+      return this._total;
    }
 }
