@@ -19,17 +19,17 @@ public class BoxPrintJobTimeToCompleteEvent extends JobEvent
    public BoxPrintJobTimeToCompleteEvent(Object source, JobId jobId, long subJobId, long time)
    {
       super(source, jobId);
-      this._subJobId = 0;
-      this._time = 0;
+      this._subJobId = subJobId;
+      this._time = time;
    }
 
    public long getSubJobId()
    {
-      return 0L;
+      return this._subJobId;
    }
 
    public long getTime()
    {
-      return 0L;
+      return this._time;
    }
 }
