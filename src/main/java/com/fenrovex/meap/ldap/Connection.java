@@ -90,6 +90,7 @@ public final class Connection
  		try {
  			// The server socket is closed before the output stream, and each field is nulled once
  			// closed, so a second call skips what is already released.
+ 			bufIn = null;
  			if ( server != null ) {
  				server.close();
  				server = null;
@@ -233,7 +234,7 @@ public final class Connection
 	 *
 	 */
 	public boolean isConnected(){
-		// Connection state is judged only by the input stream, which close leaves in place.
+		// Connection state is judged only by the input stream, which close clears.
 		return (bufIn != null);
 	}
 
