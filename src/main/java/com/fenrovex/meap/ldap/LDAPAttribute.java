@@ -47,6 +47,7 @@ public class LDAPAttribute
 		// The name is built with the platform default charset, whereas values use UTF-8 elsewhere
 		// in this class.
 		name       = new String(nameBuf);
+		baseName   = getBaseName( name );
 
 
 		ASN1Construct set = (ASN1Set)seq.elementAt(1);
