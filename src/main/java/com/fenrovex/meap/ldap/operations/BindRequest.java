@@ -106,9 +106,8 @@ public class BindRequest implements LDAPOperation{
             authenticationTag.getValue( );
         }
 
-        // Requires at least four elements; a shorter sequence makes elementAt fail before
-        // credentials are read.
-        ASN1Object authenticationObject = bindRequestSequence.elementAt( 3 );
+        // The authentication choice is the third element of the sequence.
+        ASN1Object authenticationObject = bindRequestSequence.elementAt( 2 );
         if(authenticationObject.getType() == -1){
             authenticationTag = (ASN1Tag)authenticationObject;
             authenticationObject = (ASN1Object)authenticationTag.getValue( );
