@@ -81,9 +81,12 @@ public class BindResponse extends Result implements LDAPOperation {
         bindResponseSequence.addElement( dnString);
         ASN1OctetString msgString = new ASN1OctetString(this.errorMessage);
         bindResponseSequence.addElement( msgString);
+        if( this.serverCreds != null){
+            bindResponseSequence.addElement( new ASN1Tag( 0x80 | 7, new ASN1OctetString(this.serverCreds), true ));
+        }
 
-        // 96 is 0x60, the bind request tag, not 0x60 | getType(); serverCreds is not encoded.
-        ASN1Tag applObject = new ASN1Tag( 96, bindResponseSequence, true );
+        // 96 | getType() is 0x61, the bind response tag.
+        ASN1Tag applObject = new ASN1Tag( 96 | getType(), bindResponseSequence, true );
         return applObject;
     }
 
