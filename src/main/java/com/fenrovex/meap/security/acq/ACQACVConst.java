@@ -115,9 +115,9 @@ public class ACQACVConst implements ACQConst
 		valueFirst = (String) valueDecideTable.get (first);
 		valueSecond = (String) valueDecideTable.get (second);
 
-		// An unranked first value falls back to numeric comparison, so both arguments must then
-		// parse as integers. In that case the larger number is returned.
-		if (valueFirst == null)
+		// An unranked value on either side falls back to numeric comparison, so both arguments must
+		// then parse as integers. In that case the larger number is returned.
+		if (valueFirst == null || valueSecond == null)
 		{
 			if (Integer.parseInt (first) >= Integer.parseInt (second))
 			{
