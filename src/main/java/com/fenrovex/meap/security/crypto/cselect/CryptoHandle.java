@@ -48,6 +48,7 @@ public class CryptoHandle {
 
     protected void setCryptoHandleValue(int handleValue) {
         curHandle = handleValue;
+        isEmpty = (handleValue == 0);
     }
 
 
