@@ -12,22 +12,18 @@ class SecureServerSocketFactoryImpl extends SecureServerSocketFactory {
 
 	private String[] defaultCipherSuites = {
 
-	"TLS_RSA_WITH_RC4_128_MD5",
+	/** Cipher uses AES-GCM and SHA-384. Additionals: ECDHE Key Exchange. */
+	"TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384",
 
-	"TLS_RSA_WITH_RC4_128_SHA",
+	"TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256",
 
-	/** Cipher uses 3DES and HMAC-SHA1. Additionals: RSA Key Exchange. */
-	"TLS_RSA_WITH_3DES_EDE_CBC_SHA",
+	"TLS_ECDHE_RSA_WITH_AES_256_CBC_SHA",
+
+	"TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA",
 
 	"TLS_RSA_WITH_AES_256_CBC_SHA",
 
-	"TLS_RSA_WITH_AES_128_CBC_SHA",
-
-	"SSL_RSA_WITH_3DES_EDE_CBC_SHA",
-
-	"SSL_RSA_WITH_RC4_128_SHA",
-
-	"SSL_RSA_WITH_RC4_128_MD5" };
+	"TLS_RSA_WITH_AES_128_CBC_SHA" };
 
 	/**
 	 * This method returns the default suites applicable for this factory.
