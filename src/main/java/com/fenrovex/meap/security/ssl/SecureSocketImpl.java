@@ -1300,7 +1300,9 @@ class SecureSocketImpl extends SecureSocket {
 
 		// get the actual host address
 
-		String tmpHost = inetAddress.getHostName();
+		String tmpHost = inetAddress.toString();
+		int slash = tmpHost.indexOf('/');
+		tmpHost = (slash > 0) ? tmpHost.substring(0, slash) : inetAddress.getHostAddress();
 
 		String sTmpHost = null;
 		if (null != tmpHost) {
@@ -2119,11 +2121,12 @@ class SecureSocketImpl extends SecureSocket {
 		Logout.info("SecureSocketImpl", "reconnectForClientAuth(byte[], PKCS1PrivateKeyParameter)",
 				"private key length is " + key.getEncoded().length);
 
-		// the encrypted data is only logged; the handshake resumes with the plain data
+		// the handshake resumes with the encrypted data
+		byte[] encCvy = null;
 		try {
 			Cipher cipher = Cipher.getInstance("RSA", "CCIProvider");
 			cipher.init(1, key);
-			byte[] encCvy = cipher.doFinal(clientAuthData);
+			encCvy = cipher.doFinal(clientAuthData);
 			Logout.info("SecureSocketImpl", "reconnectForClientAuth(byte[], PKCS1PrivateKeyParameter)",
 					"encCVY length is " + encCvy.length);
 		} catch (NoSuchAlgorithmException e) {
@@ -2142,7 +2145,7 @@ class SecureSocketImpl extends SecureSocket {
 		}
 
 		result = SSLTLS.nativeSSLSocketResumeHandshakeForClientAuth(
-				sd, 0, clientAuthData);
+				sd, 0, encCvy);
 
 		if (result < 0) {
 			switch (result) {
