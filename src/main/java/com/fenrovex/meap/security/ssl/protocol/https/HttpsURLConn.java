@@ -70,6 +70,7 @@ public class HttpsURLConn extends HttpURLConnection {
 		// Only https redirects to the same host and port are followed, or relative paths on the
 		// current host; anything else fails with an IOException.
 		redirectUrlStr = newUrl;
+		redirectUrl = null;
 		Logout.info("HttpsURLConn", "processRedirectUrl(int, String)", "redirectUrl=" + redirectUrlStr);
 
 		if (redirectUrlStr==null) {
