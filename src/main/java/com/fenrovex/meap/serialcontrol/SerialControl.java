@@ -57,9 +57,8 @@ public abstract class SerialControl {
   // The native library is only loaded on OS version 3.0 or later
   static {
     try {
-      // os.version must parse as a plain number; a value such as "3.0.1" throws
-      // NumberFormatException, which the catch below swallows, so the library is then not loaded.
-      if (Double.parseDouble(System.getProperty("os.version")) >= 3.0) {
+      // Only the leading major number of os.version is compared, so values such as "3.0.1" are accepted.
+      if (Integer.parseInt(System.getProperty("os.version").replaceFirst("^(\\d+).*$", "$1")) >= 3) {
         System.loadLibrary("meap-vending"); 
       }
     } catch (Throwable t){
