@@ -72,5 +72,12 @@ public class CLSException extends java.lang.Exception {
 	public Throwable getException() {
 		return exception;
 	}
+	/**
+	 * エラー番号の取得
+	 * @return  エラー番号
+	 */
+	public int getErrno() {
+		return errno;
+	}
 
 }
