@@ -122,11 +122,11 @@ public class ProfileView extends FocusableListView {
 					public void act() {
 						short indexFocused = profileEvent.getIndexSelected();
 						// An index of -1 from the device moves focus to the first item, not to the
-						// no-focus state.
+						// no-focus state; with no items the view keeps its no-focus state.
 						if (indexFocused == -1) {
-							// With no items, focus(0) throws IndexOutOfBoundsException inside the
-							// hidden action.
-							ProfileView.this.focus(0);
+							if (ProfileView.this.getItemNumber() > 0) {
+								ProfileView.this.focus(0);
+							}
 						}
 						else {
 							ProfileView.this.focus(indexFocused);
