@@ -1,5 +1,7 @@
 package com.fenrovex.meap.service.lsis.event;
 
+import com.fenrovex.meap.csee.service.lsis.event.SISEventReceiver;
+
 /**
  * Energy save event; the id is ENERGY_LCD_OFF or ENERGY_LCD_ON.
  */
@@ -12,7 +14,7 @@ public class CEnergySaveEvent extends BaseEvent {
 	
 	
 	public CEnergySaveEvent(int id) {
-		super(null,id);
+		super(SISEventReceiver.getSISEventReceiver(),id);
 	}
 
 	/**
