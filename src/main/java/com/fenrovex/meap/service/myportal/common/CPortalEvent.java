@@ -140,9 +140,9 @@ public class CPortalEvent extends EventObject {
 	 * Default Constructor.
 	 */
 	public CPortalEvent() {
-		// EventObject rejects a null source with IllegalArgumentException, so this constructor
-		// cannot complete as written.
-		super(null);
+		// EventObject rejects a null source with IllegalArgumentException, so an empty
+		// source is used here.
+		super("");
 	}
 
 	/**
