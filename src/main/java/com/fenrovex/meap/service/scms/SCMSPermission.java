@@ -1,5 +1,8 @@
 package com.fenrovex.meap.service.scms;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.security.BasicPermission;
 import java.security.Permission;
 import java.security.PermissionCollection;
@@ -220,8 +223,8 @@ public class SCMSPermission
     // Javadoc is inherited.
     public String getActions() {
         if ( _actions == null ) {
-            // The string is built lazily and cached. _mask is transient, so a deserialized
-            // instance keeps a mask of NONE.
+            // The string is built lazily and cached. _mask is transient and is rebuilt from
+            // this string when an instance is deserialized.
             _actions = getActions(_mask);
         }
         return _actions;
@@ -246,5 +249,19 @@ public class SCMSPermission
             throw new IllegalArgumentException( "invalid actions mask" );
         }
         _mask = mask;
+    }
+
+    private void writeObject( ObjectOutputStream s ) throws IOException {
+        if ( _actions == null ) {
+            getActions();
+        }
+        s.defaultWriteObject();
+    }
+
+    private void readObject( ObjectInputStream s ) throws IOException, ClassNotFoundException {
+        s.defaultReadObject();
+        if ( _actions != null ) {
+            init( getMask(_actions) );
+        }
     }
 }
