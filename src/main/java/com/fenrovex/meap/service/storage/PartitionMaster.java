@@ -55,9 +55,11 @@ public class PartitionMaster implements Partition {
 	public void updateParameter() throws UnmountedException {
 		if (MOUNTED == mountStatus) {
 			MyLog.syslog("[updateParameter]");
-			// Unlike the constructor, this does not check for a null map before the put.
+			// Like the constructor, this checks for a null map before the put.
 			parameter = NativeWrapper.updateParam(NativePath);
-			parameter.put(Partition.Path,new StringBuffer( "/FATDEV" ).append( NativePath ).append( "::/" ).toString() );
+			if (parameter != null) {
+				parameter.put(Partition.Path,new StringBuffer( "/FATDEV" ).append( NativePath ).append( "::/" ).toString() );
+			}
 			return;
 		}
 		throw new UnmountedException();
