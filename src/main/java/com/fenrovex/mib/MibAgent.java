@@ -49,10 +49,10 @@ public class MibAgent implements MibObjectImpl
     }
 
     /**
-     * This overload is not synchronized, unlike the get requests, although it writes the same
+     * This overload is synchronized, like the get requests, because it writes the same
      * shared objectID and type fields.
      */
-    public        boolean setRequest(AccessControlToken aHAuthorize, char[] objectID, int value)
+    public synchronized boolean setRequest(AccessControlToken aHAuthorize, char[] objectID, int value)
     {
 	    this.objectID = objectID;
 	    this.type = TYPE_ASN1_INTEGER;
@@ -74,7 +74,7 @@ public class MibAgent implements MibObjectImpl
     }
     
     // 文字列値の設定(設定中のエンコーディングで変換)
-    public        boolean setRequest(AccessControlToken aHAuthorize, char[] objectID, String value)
+    public synchronized boolean setRequest(AccessControlToken aHAuthorize, char[] objectID, String value)
     {
 	    this.objectID = objectID;
 	    this.type = TYPE_ASN1_OCTETSTRING;
@@ -92,7 +92,7 @@ public class MibAgent implements MibObjectImpl
     }
 
     // IPアドレス値の設定
-    public boolean setRequest(AccessControlToken aHAuthorize, char[] objectID, char[] value)
+    public synchronized boolean setRequest(AccessControlToken aHAuthorize, char[] objectID, char[] value)
     {
 	    this.objectID = objectID;
 	    this.type = TYPE_IP_ADDRESS;
@@ -345,13 +345,14 @@ public class MibAgent implements MibObjectImpl
 
   static {
       String ver;
-      double ver_value;
+      int ver_value;
       try {
           ver = System.getProperty("os.version");
-          ver_value = Double.parseDouble(ver);
-          // The native library is loaded only when os.version parses as a number of at least 3.0.
-          // A non-numeric version throws, is caught, and the library is left unloaded.
-          if (ver_value >= 3.0) {
+          ver_value = Integer.parseInt(ver.replaceFirst("^(\\d+).*$", "$1"));
+          // The native library is loaded only when the leading major number of os.version is at
+          // least 3, so values such as "3.0.1" are accepted. A version not starting with a number
+          // throws, is caught, and the library is left unloaded.
+          if (ver_value >= 3) {
               // Loaded under doPrivileged so callers without that permission can still trigger the
               // class initialisation.
               AccessController.doPrivileged(new PrivilegedAction() {
