@@ -274,17 +274,15 @@ public class EnDeCryptorInputStream extends FilterInputStream {
             else if( (bytesRead > 0) && (bytesRead < cryptor.getBlockSize()) )
             {//Bytes to read are less than block size.
             	//Process only data to be returned.
-            	//Don't assign any data to passed argument.
-            	//Leave the argument as it is.
+            	//Copy only the output of the cipher to passed argument.
 				tempData = new byte[bytesRead];
 				//Copying data from passed argument
 				System.arraycopy(data, 0, tempData, 0, bytesRead );
-				// A short read is fed to the cipher, but 0 is returned and data is left untouched.
+				// A short read is fed to the cipher; only the output it returns is copied back.
 				encryptedData = new byte [cryptor.getOutputSize(bytesRead)];
                 //Process extracted data.
-        		cryptor.update( tempData, 0, tempData.length, encryptedData, 0);
-
-                iReturnValue = 0;
+        		iReturnValue = cryptor.update( tempData, 0, tempData.length, encryptedData, 0);
+        		System.arraycopy(encryptedData, 0, data, 0, iReturnValue);
             }
             else
             {
@@ -296,9 +294,7 @@ public class EnDeCryptorInputStream extends FilterInputStream {
 
                 encryptedData = new byte [cryptor.getOutputSize(bytesRead)];
                 //Block cipher method called.
-        		cryptor.update( tempData, 0, tempData.length, encryptedData, 0);
-
-        		iReturnValue = (bytesRead/iBlockSize)*iBlockSize;
+        		iReturnValue = cryptor.update( tempData, 0, tempData.length, encryptedData, 0);
         		// A PKCS5 decryption holds its last block back for doFinal: the first update leaves
         		// that block empty, and it is not data.
         		if (!isFirstBlockProcessed && iReturnValue > 0 && ((BlockCipher) cryptor).getAlgorithmName().endsWith("PAD_PKCS5")
@@ -309,8 +305,7 @@ public class EnDeCryptorInputStream extends FilterInputStream {
         		//Copying data to byte array passed as an argument
         		if ( encryptedData != null)
         		{
-        			// Only whole blocks are copied back; for example 20 bytes read with 16-byte
-        			// blocks returns 16.
+        			// Only the whole blocks the cipher returned are copied back.
         			System.arraycopy(encryptedData, 0, data, 0, iReturnValue );
         		}
             }
