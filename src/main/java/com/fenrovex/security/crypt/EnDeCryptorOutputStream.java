@@ -17,6 +17,10 @@ public class EnDeCryptorOutputStream extends FilterOutputStream
 	 */
 	protected int m_iResidualLen=0;
 	protected boolean m_bIsDoFinalCalled=false;
+	/**
+	 * Outside the AES path: true once data was written since the last doFinal.
+	 */
+	protected boolean m_bIsDataPending=false;
 	protected byte[] processedByte =null;
 	
 	protected EnDeCryptorOutputStream(OutputStream outputstream)
@@ -82,7 +86,8 @@ public class EnDeCryptorOutputStream extends FilterOutputStream
 	}
 
 	/**
-	 * Both branches run the cryptor's doFinal; in the AES path it runs only once per stream.
+	 * Both branches run the cryptor's doFinal; in the AES path it runs only once per stream, in the
+	 * other only when data was written since the last doFinal.
 	 */
 	public void flush() throws IOException
 	{
@@ -128,9 +133,11 @@ public class EnDeCryptorOutputStream extends FilterOutputStream
 	byte[] transBuf=null;
 		try
 		{
-			if(cryptor!=null)
+			if(cryptor!=null && m_bIsDataPending)
 			{
-				// Failures from doFinal are dropped here; only the flush of out can still throw.
+				// Failures from doFinal are reported to the caller as an IOException; with nothing
+				// written since the last doFinal there is nothing to finish.
+				m_bIsDataPending=false;
 				transBuf=cryptor.doFinal(null, 0, 0);
 				//Writing to out stream
 				if(transBuf!=null)
@@ -141,6 +148,7 @@ public class EnDeCryptorOutputStream extends FilterOutputStream
 		catch(Exception e)
 		{
 			transBuf=null;
+			throw new IOException(e.getMessage()+"Exception during doFinal operation");
 		}
 		out.flush(); 
 		}
@@ -225,6 +233,8 @@ public class EnDeCryptorOutputStream extends FilterOutputStream
         int procSize=0,transSize=0;
         if(cryptor!=null)
         {
+        	if(len>0)
+        		m_bIsDataPending=true;
         	int inputLength=len;
         	// Output size is asked for twice, giving extra room beyond a single estimate.
         	transSize=cryptor.getOutputSize(cryptor.getOutputSize(inputLength));
