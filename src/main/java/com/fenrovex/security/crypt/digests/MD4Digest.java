@@ -241,13 +241,13 @@ public class MD4Digest implements Digest
         catch (Exception e) {
             /* consume the exceptional case of len=0 */
             if (len != 0) {
-                // Exceptions from the transform are caught here and not rethrown. With len 0
-                // nothing is printed. Otherwise the handle, buffer and length are written to
-                // standard output.
+                // Exceptions from the transform are consumed only for len 0. Otherwise the handle,
+                // buffer and length are written to standard output and the failure is rethrown.
                 System.out.println("MD4: This is a CSELECT Exception");
                 System.out.println("handle"+handle);
                 System.out.println("inSend"+inSend);
                 System.out.println("len"+len);
+                throw new IllegalStateException("Digest update failed");
             }
         }
 
