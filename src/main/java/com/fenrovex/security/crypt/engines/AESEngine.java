@@ -76,7 +76,7 @@ public class AESEngine implements BlockCipher, EnDeCryptor{
         // reset needs it restored.
         setAlgorithmNo(29);
         // The key is cleared so that a key from an earlier init cannot reach crDevOpen. A new key
-        // is read only when the device is not already open.
+        // is read on every init, after an open device is closed below.
         m_bKey = null;
         if(params != null)
         {
@@ -107,8 +107,16 @@ public class AESEngine implements BlockCipher, EnDeCryptor{
                     throw new Exception(cciexeption.getMessage());
                 }
             }
-            // The key and the other parameters are parsed only when the device is closed. If it is
-            // already open, the device keeps the key it was opened with.
+            // An open device is closed first, so the key and the other parameters are parsed and
+            // the device is opened with them again on every init.
+            if(m_objCryptoDeviceInfo.isOpen())
+            {
+                try
+                { CCIAdapter.crDevClose(m_objCryptoDevicePtr); }
+                catch(CCIException cciexeption)
+                { throw new Exception(cciexeption.getMessage()); }
+                m_objCryptoDeviceInfo.setIsOpen(false);
+            }
             if(!m_objCryptoDeviceInfo.isOpen())
             {
 	            if(m_cipherparametersObj == null)
@@ -204,8 +212,7 @@ public class AESEngine implements BlockCipher, EnDeCryptor{
                     throw new Exception(cciexeption.getMessage());
                 }
             }
-            // Control values are sent on every init, so a device left open can still be switched
-            // between encryption and decryption.
+            // Control values are sent on every init, right after the device is opened.
             if(m_objCryptoDeviceInfo.isOpen())
             {
                 // control value 0 selects the operation: 1 = encrypt, 2 = decrypt
@@ -333,8 +340,8 @@ public class AESEngine implements BlockCipher, EnDeCryptor{
     public int processBlock(byte[] in, int inOff, byte[] out, int outOff)
     throws DataLengthException, IllegalStateException
     {
-      // An empty input array is rejected before any device call. The whole array from inOff is
-      // passed on with in.length as its length.
+      // An empty input array is rejected before any device call. The array from inOff to its end
+      // is passed on.
       if(!( in.length > 0 ) )
       { throw new IllegalArgumentException("Can't have a zero or negative input length!");  }
       if(!m_boolInit)
@@ -349,15 +356,16 @@ public class AESEngine implements BlockCipher, EnDeCryptor{
 
         // Only whole blocks are counted as output; the rest is carried as residual. With 4 bytes
         // carried and 20 new, 24 bytes are pending, 16 are returned and 8 stay as residual.
-        m_iResidualLen = (in.length + m_iResidualLen)  % m_iBlockSize;
+        m_iResidualLen = (in.length - inOff + m_iResidualLen)  % m_iBlockSize;
+        byte[] outTemp = new byte[out.length - outOff];
         try
         {
             CCIAdapter.crTransform(m_objCryptoDevicePtr,
                                    in,
                                    inOff,
-                                   in.length,
-                                   out,
-                                   out.length);
+                                   in.length - inOff,
+                                   outTemp,
+                                   outTemp.length);
         }
         catch(CCIException cciexeption)
         {
@@ -378,7 +386,8 @@ public class AESEngine implements BlockCipher, EnDeCryptor{
 
             throw new DataLengthException(cciexeption.getMessage());
         }
-        return (int)((( iResidualTemp + in.length )/getBlockSize()) * getBlockSize());
+        System.arraycopy(outTemp,0,out,outOff,outTemp.length);
+        return (int)((( iResidualTemp + in.length - inOff )/getBlockSize()) * getBlockSize());
     }
 
 
@@ -548,16 +557,19 @@ public class AESEngine implements BlockCipher, EnDeCryptor{
 
         try
         {
-            // The whole input array is handed to the final transform; inOff and inLen are used
-            // only in the failure log.
+            // Only the segment given by inOff and inLen is handed to the final transform, and the
+            // result is also written back into that segment of in.
+            byte[] bData = new byte[inLen];
+            System.arraycopy(in,inOff,bData,0,inLen);
             CCIAdapter.crTransformFinal(m_objCryptoDevicePtr,
-                                        in,
-                                        in.length);
+                                        bData,
+                                        bData.length);
+            System.arraycopy(bData,0,in,inOff,inLen);
             // A successful final call resets the engine, so each message needs a new init with
             // fresh parameters.
             reset();
-            // The same array that was passed in is returned.
-            return in;
+            // The transformed segment is returned.
+            return bData;
         }
         catch (CCIException cciexception)
         {
