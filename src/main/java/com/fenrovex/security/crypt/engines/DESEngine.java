@@ -273,7 +273,7 @@ public class DESEngine implements BlockCipher, EnDeCryptor {
 		 * Just a precautionary check will blow in the processblock if the user
 		 * mismatches the Mode and the IV
 		 */
-		if ((this.modeStr.equals("/CBC") && this.iv == null)
+		if (this.modeStr == null || (this.modeStr.equals("/CBC") && this.iv == null)
 				|| (this.modeStr.equals("/ECB") && this.iv != null)) {
 			throw new IllegalArgumentException();
 		}
@@ -385,14 +385,13 @@ public class DESEngine implements BlockCipher, EnDeCryptor {
 			/*
 			 * Now from the PKCS5 perspective.
 			 */
-			if ((totOutputSize % this.blockSize) == 0) {
-				/*
-				 * the encrypt process will add an additional block of padding
-				 * to the rawData. Decrypt does not add any block.
-				 */
-				if (this.encrypting) {
-					totOutputSize += this.blockSize;
-				}
+			/*
+			 * the encrypt process pads the rawData up to the next block
+			 * boundary, adding a whole block when it is already aligned.
+			 * Decrypt does not add any block.
+			 */
+			if (this.encrypting) {
+				totOutputSize += this.blockSize - (totOutputSize % this.blockSize);
 			}
 		} else if (this.padStr.equals("/ZERO")) {
 			/*
