@@ -231,7 +231,7 @@ public class DESedeEngine implements BlockCipher, EnDeCryptor {
         /*
         ** Make sure the correct parameters were set for mode. 
         */
-        if(!(modeStr.equals("/CBC") && iv == null) && !(modeStr.equals("/ECB") && iv != null))
+        if(modeStr != null && !(modeStr.equals("/CBC") && iv == null) && !(modeStr.equals("/ECB") && iv != null))
         	init = true;
         else throw new IllegalArgumentException();
 	}
@@ -309,10 +309,8 @@ public class DESedeEngine implements BlockCipher, EnDeCryptor {
 		totOutputSize = inputLen + residualLen;
 		
 		 if(padStr.equals("/PKCS5")) {
-			    if((totOutputSize % blockSize) == 0) {
-			    	if (encrypting)
-			    	    totOutputSize += blockSize;
-			    }
+			    if (encrypting)
+			        totOutputSize = (totOutputSize / blockSize + 1) * blockSize;
 			    
 			    return totOutputSize;
 			 }
