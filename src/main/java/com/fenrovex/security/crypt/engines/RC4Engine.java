@@ -51,6 +51,11 @@ public class RC4Engine implements StreamCipher{
 	public void init(boolean p_boolForEncryption,
 	                 CipherParameters p_objCipherParameters) throws IllegalArgumentException, CryptoInvalidAlgorithmException, CryptoException, Exception
 	{
+		// a device left open by an earlier message is closed, so the new key starts a new keystream
+		if(null != m_objCryptoDeviceInfo && m_objCryptoDeviceInfo.isOpen())
+		{
+			reset();
+		}
 		// setting algorithm name
 		setAlgorithmName("RC4");
 		// setting algorithm number
@@ -253,7 +258,6 @@ public class RC4Engine implements StreamCipher{
 				p_intLen,
 				outTemp,
 				outTemp.length);
-			reset();
 			System.arraycopy(outTemp, 0, p_byteOut, p_intOutOff, p_intLen);
 		}
 		catch (CCIException cciexception)
