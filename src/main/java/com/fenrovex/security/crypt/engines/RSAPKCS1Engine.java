@@ -671,13 +671,13 @@ public class RSAPKCS1Engine implements AsymmetricBlockCipher, EnDeCryptor {
     }
 
     /**
-     * Reuses the last forEncryption value, so a cipher initialised with action 3 or 4 comes back
-     * as 1 or 2 here.
+     * Reuses the last saved action, so a cipher initialised with action 3 or 4 comes back with
+     * the same action here.
      */
     private boolean checkAndReInit() {
         if (savedParams != null) {
             try {
-                init(forEncryption, savedParams);
+                init(savedAction, savedParams);
                 return true;
             } catch (Exception e) {
                 return false;
