@@ -14,7 +14,7 @@ import java.security.SecureRandomSpi;
 
 /**
  * SecureRandomSpi backed by the CSelect plug-in algorithm "DSA-DES"; every engine call initializes
- * lazily and swallows failures instead of throwing.
+ * lazily; engineNextBytes reports failures as IllegalStateException, the others swallow them.
  */
 public class DSADESPrng extends SecureRandomSpi {
 	
@@ -138,14 +138,16 @@ public class DSADESPrng extends SecureRandomSpi {
 		if (bytes == null)
 			return;
 		
-		// Retries init here so an instance whose open failed can still recover; on failure bytes
-		// are left as passed in.
+		// Retries init here so an instance whose open failed can still recover; on failure an
+		// IllegalStateException is thrown.
 		if (!init) {
 			try {
 				if (!init())
-					return;
+					throw new IllegalStateException("PRNG initialization failed");
+			} catch (IllegalStateException e) {
+				throw e;
 			} catch (Exception e) {
-				return;
+				throw new IllegalStateException("PRNG initialization failed", e);
 			}
 		}
 		
@@ -154,12 +156,12 @@ public class DSADESPrng extends SecureRandomSpi {
 		try {
 			Long outLen = new Long(bytes.length);
 		
-			// Fills bytes in place with bytes.length output bytes; the returned status is not
-			// checked, so a failure leaves the array unchanged.
+			// Fills bytes in place with bytes.length output bytes; a failed status throws from
+			// cryptoTransform and is reported below.
 			cs = CSelect.cryptoTransform(handle, null,0, bytes, outLen, null);
 			return;
 		} catch (Exception e) {
-			return;
+			throw new IllegalStateException("PRNG output generation failed", e);
 		}
 	}
 	
@@ -211,7 +213,11 @@ public class DSADESPrng extends SecureRandomSpi {
 		
 		// Output starts zeroed so that a failed generation stays all-zero and is caught by the
 		// check below.
-		engineNextBytes(retVal);
+		try {
+			engineNextBytes(retVal);
+		} catch (IllegalStateException e) {
+			return null;
+		}
 		boolean pass = false;
 		
 		// an all-zero result is taken as a failed generation
