@@ -48,7 +48,7 @@ public class AttribInfo implements DataImpl {
             value = Serializer.readData( prop, in, attribute );
         }
         catch (DecodingFailureException ex) {
-            throw new InternalError();  // id must be valid
+            throw ex;
         }
     }
 /**

@@ -28,12 +28,12 @@ public class ClassAttribValue implements DataImpl {
 	public void serialDecode( SerializeProperty prop, DataInputStream in ) throws IOException, DecodingFailureException {
 		this.classId = in.readUshort();
 		this.attribute = in.readUshort();
-		// A decode failure for the value surfaces as InternalError, not as the
-		// DecodingFailureException the method declares.
+		// A decode failure for the value is passed on as the declared
+		// DecodingFailureException.
 		try {
 			this.value = Serializer.readData( prop, in, this.attribute );
 		}
-		catch ( DecodingFailureException e ) { throw new InternalError(); }
+		catch ( DecodingFailureException e ) { throw e; }
 	}
 
 	public void serialEncode( SerializeProperty prop, DataOutputStream out ) throws IOException, EncodingFailureException {

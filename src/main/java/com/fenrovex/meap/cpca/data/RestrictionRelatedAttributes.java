@@ -79,8 +79,7 @@ public class RestrictionRelatedAttributes implements DataImpl
 		}
 		catch (DecodingFailureException e)
 		{
-			// DecodingFailureException is not occured actually.
-			throw new InternalError();
+			throw e;
 		}
 	}
 

@@ -74,8 +74,7 @@ public class SameValueAttributes implements DataImpl
 		}
 		catch (DecodingFailureException e)
 		{
-			// DecodingFailureException is not occured actually.
-			throw new InternalError();
+			throw e;
 		}
 	}
 

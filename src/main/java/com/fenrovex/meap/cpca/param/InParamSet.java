@@ -46,9 +46,8 @@ public class InParamSet implements InParam
 		}
 		catch (DecodingFailureException e)
 		{
-			// A value-decoding failure becomes InternalError, unlike a failure in the header
-			// fields.
-			throw new InternalError();
+			// A value-decoding failure is passed on as the declared DecodingFailureException.
+			throw e;
 		}
 	}
 

@@ -57,7 +57,7 @@ public class InParamSet2 implements InParam
 		}
 		catch (DecodingFailureException e)
 		{
-			throw new InternalError();
+			throw e;
 		}
 	}
 

@@ -76,9 +76,9 @@ public class InParamSetBinder implements InParam
 			value = Serializer.readData(prop, istr, attribute);
 		}
 		catch (DecodingFailureException e) {
-			// A decoding failure of the value is turned into an InternalError, so callers never
-			// receive DecodingFailureException from this step.
-			throw new InternalError();
+			// A decoding failure of the value is passed on as the declared
+			// DecodingFailureException.
+			throw e;
 		}
 	}
 

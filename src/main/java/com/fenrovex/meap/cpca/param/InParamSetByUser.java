@@ -89,8 +89,8 @@ public class InParamSetByUser implements InParam
 			value = Serializer.readData(prop, istr, attribute);
 		}
 		catch (DecodingFailureException e) {
-			// A failed value decode is reported as InternalError, not as DecodingFailureException.
-			throw new InternalError();
+			// A failed value decode is passed on as the declared DecodingFailureException.
+			throw e;
 		}
 	}
 

@@ -73,8 +73,8 @@ public class InParamSetDocument implements InParam
 			value = Serializer.readData(prop, istr, attribute);
 		}
 		catch (DecodingFailureException e) {
-			// A failed value decode is reported as InternalError.
-			throw new InternalError();
+			// A failed value decode is passed on as the declared DecodingFailureException.
+			throw e;
 		}
 	}
 

@@ -39,9 +39,8 @@ public class InParamSetJob implements InParam {
 		try {
 			value = Serializer.readData(prop, in, attribute);
 		} catch (DecodingFailureException e) {
-			// A decoding failure surfaces as InternalError, not as the declared
-			// DecodingFailureException.
-			throw new InternalError();
+			// A decoding failure is passed on as the declared DecodingFailureException.
+			throw e;
 		}
 	}
 

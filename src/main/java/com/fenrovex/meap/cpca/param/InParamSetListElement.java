@@ -60,7 +60,7 @@ public class InParamSetListElement implements InParam {
 		try {
 			value = Serializer.readListElement(prop, in, attribute);
 		} catch (DecodingFailureException e) {
-			throw new InternalError();
+			throw e;
 		}
 	}
 

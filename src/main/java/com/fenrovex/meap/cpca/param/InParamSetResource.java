@@ -39,8 +39,8 @@ public class InParamSetResource implements InParam {
 		try {
 			value = Serializer.readData(prop, in, attribute);
 		} catch (DecodingFailureException e) {
-			// A decoding failure is turned into InternalError.
-			throw new InternalError();
+			// A decoding failure is passed on as the declared DecodingFailureException.
+			throw e;
 		}
 	}
 

@@ -44,7 +44,7 @@ public class InParamSetToFileBox implements InParam {
 			// The attribute read just before this chooses the type of the value.
 			value = Serializer.readData(prop, in, attribute);
 		} catch (DecodingFailureException e) {
-			throw new InternalError();
+			throw e;
 		}
 	}
 

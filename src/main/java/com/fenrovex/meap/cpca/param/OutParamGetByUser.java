@@ -42,9 +42,9 @@ public class OutParamGetByUser implements OutParam
         }
         catch (DecodingFailureException ex)
         {
-            // A decode failure surfaces as InternalError, not as the declared
+            // A decode failure here is passed on as the declared
             // DecodingFailureException.
-            throw new InternalError();
+            throw ex;
         }
     }
 
@@ -59,7 +59,7 @@ public class OutParamGetByUser implements OutParam
         }
         catch (EncodingFailureException ex)
         {
-            // An encode failure likewise becomes InternalError.
+            // An encode failure becomes InternalError.
             throw new InternalError();
         }
     }

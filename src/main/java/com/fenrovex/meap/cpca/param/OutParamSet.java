@@ -74,9 +74,8 @@ public class OutParamSet implements OutParam {
         try {
             this.value = Serializer.readData(prop, is, this.attribute);
         } catch (DecodingFailureException e) {
-            // A bad value turns into an Error, so the DecodingFailureException declared by this
-            // method is never thrown from this step.
-            throw new InternalError();
+            // A bad value is passed on to the caller as the declared DecodingFailureException.
+            throw e;
         }
     }
 

@@ -58,9 +58,9 @@ public class OutParamSetResource implements OutParam
             value = Serializer.readData(prop, dis, attribute);
         }
         catch (DecodingFailureException exception){
-            // A decoding failure of the value is rethrown as InternalError, an Error that callers
-            // catching only DecodingFailureException will not catch.
-            throw new InternalError();
+            // A decoding failure of the value is passed on as the declared
+            // DecodingFailureException.
+            throw exception;
         }
     }
 

@@ -61,8 +61,8 @@ public class OutParamSetToFileBox implements OutParam
             value = Serializer.readData(prop, dis, attribute);
         }
         catch (DecodingFailureException exception){
-            // The checked decoding failure is turned into an InternalError.
-            throw new InternalError();
+            // The checked decoding failure is passed on to the caller.
+            throw exception;
         }
     }
 
