@@ -49,7 +49,7 @@ public final class ReportApsPlus implements Event{
 	// The one-byte length prefix allows 0 to 255 extended bytes.
 	short _size = in.readUbyte();
         extendedData = new byte[_size];
-        in.read(extendedData);
+        new java.io.DataInputStream(in).readFully(extendedData);
     }
 
     public void serialEncode(SerializeProperty prop, DataOutputStream out) throws java.io.IOException, EncodingFailureException{

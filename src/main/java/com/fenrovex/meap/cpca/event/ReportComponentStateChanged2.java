@@ -87,7 +87,7 @@ public final class ReportComponentStateChanged2 implements Event
 		// The extended data comes after all options, prefixed by a one-byte length.
 		short length = stream.readUbyte(); 
 		extendedData = new byte[length]; 
-		stream.read(extendedData); 
+		new java.io.DataInputStream(stream).readFully(extendedData); 
 	}
 
 	/**

@@ -87,8 +87,8 @@ public final class ReportComponentStateChanged2Ex implements Event
 		// The extended data follows the options, prefixed by a one-byte length of 0 to 255.
 		short length = stream.readUbyte(); 
 		extendedData = new byte[length]; 
-		// A single read call fills the array; it may return fewer bytes than requested.
-		stream.read(extendedData); 
+		// readFully repeats reads until the array is filled, since one read may return fewer bytes.
+		new java.io.DataInputStream(stream).readFully(extendedData); 
 	}
 
 	/**

@@ -42,7 +42,7 @@ public final class InParamUnknownOperation
 		this.parameter = new byte[ (int) in.readUshort() ];
 		// An empty body skips the read, leaving a zero-length array.
 		if( this.parameter.length == 0 ){return;}
-		in.read( this.parameter);
+		new java.io.DataInputStream(in).readFully( this.parameter);
 	}
 
 
