@@ -340,7 +340,8 @@ public class CLabel extends Canvas implements CAlignment {
             // Width is the widest line, height is one font line per text line, plus TEXT_PAD on
             // each side; with 2 lines of height 19 and widest 60 over a zero base size this gives
             // 68 by 46.
-            FontMetrics fm = grp.getFontMetrics();
+            FontMetrics fm = (grp != null) ? grp.getFontMetrics()
+                    : getFontMetrics(getFont());
             int iTotalHeight = 0;
             int iTotalWidth = 0;
 
