@@ -542,16 +542,15 @@ public class JobLogRecord implements Cloneable {
 	    	}
 	    }
 
-    	// Arrays have no equals override, so this is a reference comparison: two records with
-    	// equal but separate arrays, such as a record and its clone, are not equal.
+    	// Arrays are compared element by element.
     	if(_jobAccountResourceTotal != null){
-	    	if(! _jobAccountResourceTotal.equals(checkArg._jobAccountResourceTotal) ){
+	    	if(! java.util.Arrays.equals(_jobAccountResourceTotal, checkArg._jobAccountResourceTotal) ){
 	    		return false;
 	    	}
 	    }
 
 	    if(_jobAccountResourceDetail != null){
-	    	if(! _jobAccountResourceDetail.equals(checkArg._jobAccountResourceDetail) ){
+	    	if(! java.util.Arrays.equals(_jobAccountResourceDetail, checkArg._jobAccountResourceDetail) ){
 	    		return false;
 	    	}
 	    }
@@ -560,7 +559,7 @@ public class JobLogRecord implements Cloneable {
 	    if(_copies != checkArg._copies) return false;
 
 	    if(_billingCode != null){
-	    	if(! _billingCode.equals(checkArg._billingCode) ){
+	    	if(! java.util.Arrays.equals(_billingCode, checkArg._billingCode) ){
 	    		return false;
 	    	}
 	    }

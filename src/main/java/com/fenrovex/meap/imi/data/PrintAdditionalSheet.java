@@ -88,8 +88,10 @@ public class PrintAdditionalSheet implements Cloneable {
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
 	public boolean equals(Object obj) {
-		// The cast comes before the null test, so an argument of another type raises
-		// ClassCastException rather than returning false.
+		// A non-PrintAdditionalSheet argument returns false.
+		if (!(obj instanceof PrintAdditionalSheet)) {
+			return false;
+		}
 		PrintAdditionalSheet sheet = (PrintAdditionalSheet) obj;
 		if (sheet == null) {
 			return false;

@@ -152,8 +152,10 @@ public final class PrintBind implements Cloneable {
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
 	public boolean equals(Object obj) {
-		// The cast throws ClassCastException for an argument of another type; only null returns
-		// false.
+		// A non-PrintBind argument returns false.
+		if (!(obj instanceof PrintBind)) {
+			return false;
+		}
 		PrintBind bind = (PrintBind) obj;
 		if (bind == null) {
 			return false;

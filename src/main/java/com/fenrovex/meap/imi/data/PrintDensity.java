@@ -321,8 +321,10 @@ public final class PrintDensity implements Cloneable {
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
 	public boolean equals(Object obj) {
-		// The cast throws ClassCastException for an argument of another type; only null returns
-		// false.
+		// A non-PrintDensity argument returns false.
+		if (!(obj instanceof PrintDensity)) {
+			return false;
+		}
 		PrintDensity density = (PrintDensity) obj;
 		if (density == null) {
 			return false;

@@ -94,7 +94,10 @@ public final class PrintEjecter implements Cloneable {
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
 	public boolean equals(Object obj) {
-		// A non-PrintEjecter argument throws ClassCastException rather than returning false.
+		// A non-PrintEjecter argument returns false.
+		if (!(obj instanceof PrintEjecter)) {
+			return false;
+		}
 		PrintEjecter ejecter = (PrintEjecter) obj;
 		if (ejecter == null) {
 			return false;

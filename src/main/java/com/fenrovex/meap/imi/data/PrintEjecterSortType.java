@@ -64,8 +64,10 @@ public final class PrintEjecterSortType implements Cloneable {
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
 	public boolean equals(Object obj) {
-		// The cast comes before the null check, so an argument of another type throws
-		// ClassCastException.
+		// A non-PrintEjecterSortType argument returns false.
+		if (!(obj instanceof PrintEjecterSortType)) {
+			return false;
+		}
 		PrintEjecterSortType sortType = (PrintEjecterSortType) obj;
 		if (sortType == null) {
 			return false;

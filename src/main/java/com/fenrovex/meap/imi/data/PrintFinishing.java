@@ -120,7 +120,10 @@ public final class PrintFinishing implements Cloneable {
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
 	public boolean equals(Object obj) {
-		// A non-PrintFinishing argument throws ClassCastException instead of returning false.
+		// A non-PrintFinishing argument returns false.
+		if (!(obj instanceof PrintFinishing)) {
+			return false;
+		}
 		PrintFinishing printFinish = (PrintFinishing) obj;
 		if (printFinish == null) {
 			return false;

@@ -122,8 +122,10 @@ public class PrintImageShift implements Cloneable {
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
 	public boolean equals(Object obj) {
-		// The cast comes before the null check, so an argument of another type throws
-		// ClassCastException.
+		// A non-PrintImageShift argument returns false.
+		if (!(obj instanceof PrintImageShift)) {
+			return false;
+		}
 		PrintImageShift shift = (PrintImageShift) obj;
 		if (shift == null) {
 			return false;

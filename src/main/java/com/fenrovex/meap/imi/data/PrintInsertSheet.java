@@ -68,7 +68,10 @@ public class PrintInsertSheet implements Cloneable {
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
 	public boolean equals(Object obj) {
-		// A non-PrintInsertSheet argument throws ClassCastException rather than returning false.
+		// A non-PrintInsertSheet argument returns false.
+		if (!(obj instanceof PrintInsertSheet)) {
+			return false;
+		}
 		PrintInsertSheet insert = (PrintInsertSheet) obj;
 		if (insert == null) {
 			return false;

@@ -127,8 +127,10 @@ public class PrintInsertSheetList implements Cloneable {
 	 * @see java.lang.Object#equals(java.lang.Object)
 	 */
 	public boolean equals(Object obj) {
-		// The cast comes before the null check, so an argument of another type throws
-		// ClassCastException.
+		// A non-PrintInsertSheetList argument returns false.
+		if (!(obj instanceof PrintInsertSheetList)) {
+			return false;
+		}
 		PrintInsertSheetList insertList = (PrintInsertSheetList) obj;
 		if (insertList == null) {
 			return false;

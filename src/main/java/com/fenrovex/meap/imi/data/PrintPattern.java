@@ -120,7 +120,10 @@ public abstract class PrintPattern {
 	 * equals Implementation
 	 */
 	public boolean equals(Object obj) {
-		// A non-PrintPattern argument throws ClassCastException instead of returning false.
+		// A non-PrintPattern argument returns false.
+		if (!(obj instanceof PrintPattern)) {
+			return false;
+		}
 		PrintPattern pattern = (PrintPattern) obj;
 		if (pattern == null) {
 			return false;
