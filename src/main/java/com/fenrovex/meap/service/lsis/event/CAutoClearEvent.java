@@ -1,5 +1,7 @@
 package com.fenrovex.meap.service.lsis.event;
 
+import com.fenrovex.meap.csee.service.lsis.event.SISEventReceiver;
+
 /**
  * Auto clear event; the id is DISP_TO_JAVA or DISP_TO_MMI.
  */
@@ -12,7 +14,7 @@ public class CAutoClearEvent extends BaseEvent {
 	public static final int DISP_TO_MMI			 = (DISP_TO_JAVA+1);
 
 	  public CAutoClearEvent(int id) {
-	    super(null,id);
+	    super(SISEventReceiver.getSISEventReceiver(),id);
 	  }
 
 	  /**

@@ -1,5 +1,7 @@
 package com.fenrovex.meap.service.lsis.event;
 
+import com.fenrovex.meap.csee.service.lsis.event.SISEventReceiver;
+
 /**
  * Reports which configuration items changed; the items are listed by id in an array rather than in
  * the BaseEvent id.
@@ -152,7 +154,7 @@ public class CConfigurationUpdateEvent extends BaseEvent {
 	 * The BaseEvent id is always 0 for this event; read the changed items from getIds().
 	 */
 	public CConfigurationUpdateEvent(int[] ids) {
-		super(null, 0);
+		super(SISEventReceiver.getSISEventReceiver(), 0);
 		this.ids = ids;
 	}
 

@@ -1,5 +1,7 @@
 package com.fenrovex.meap.service.lsis.event;
 
+import com.fenrovex.meap.csee.service.lsis.event.SISEventReceiver;
+
 /**
  * Display event; the id is SHOWN or HIDDEN.
  */
@@ -9,7 +11,7 @@ public class CDisplayEvent extends BaseEvent {
 	public static final int HIDDEN = (SHOWN+1);
 
 	public CDisplayEvent(int id) {
-		super(null,id);
+		super(SISEventReceiver.getSISEventReceiver(),id);
 	}
 
 	/**

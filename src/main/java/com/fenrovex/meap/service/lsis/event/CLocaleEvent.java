@@ -1,5 +1,6 @@
 package com.fenrovex.meap.service.lsis.event;
 
+import com.fenrovex.meap.csee.service.lsis.event.SISEventReceiver;
 import java.util.Locale;
 
 /**
@@ -14,7 +15,7 @@ public class CLocaleEvent extends BaseEvent {
 	 * The locale may be null; paramString then prints "locale=null".
 	 */
 	public CLocaleEvent(int id,Locale l) {
-		super(null,id);
+		super(SISEventReceiver.getSISEventReceiver(),id);
 		this.locale = l;
 	}
 	

@@ -1,5 +1,6 @@
 package com.fenrovex.meap.service.lsis.event;
 
+import com.fenrovex.meap.csee.service.lsis.event.SISEventReceiver;
 import com.fenrovex.meap.service.lsis.CLoginData;
 
 /**
@@ -19,7 +20,7 @@ public class CLoginEvent extends BaseEvent {
 	 * Leaves authenticationType at 0.
 	 */
 	public CLoginEvent(int id, CLoginData loginData) {
-		super(null,id);
+		super(SISEventReceiver.getSISEventReceiver(),id);
 		this.loginData = loginData;
 	}
 	
@@ -27,7 +28,7 @@ public class CLoginEvent extends BaseEvent {
 	 * Leaves loginData null, so getLoginData() returns null for events built this way.
 	 */
 	public CLoginEvent(int id, int authenticationType) {
-		super(null,id);
+		super(SISEventReceiver.getSISEventReceiver(),id);
 		this.authenticationType = authenticationType;
 	}
 

@@ -1,5 +1,7 @@
 package com.fenrovex.meap.service.lsis.event;
 
+import com.fenrovex.meap.csee.service.lsis.event.SISEventReceiver;
+
 /**
  * Network connection event; the id is NETWORK_LINKUP or NETWORK_LINKDOWN.
  */
@@ -10,7 +12,7 @@ public class CNetworkConnectionEvent extends BaseEvent{
 	
 
 	public CNetworkConnectionEvent(int id){
-		super(null,id);
+		super(SISEventReceiver.getSISEventReceiver(),id);
 	}
 	
 	public int getID(){

@@ -1,5 +1,7 @@
 package com.fenrovex.meap.service.lsis.event;
 
+import com.fenrovex.meap.csee.service.lsis.event.SISEventReceiver;
+
 /**
  * System command event; the id and the raw byte data are passed through without interpretation.
  */
@@ -8,7 +10,7 @@ public class CSystemCommandEvent extends BaseEvent {
 	private byte[] data;
 
 	public CSystemCommandEvent(int id, byte[] data){
-  		super(null,id);
+  		super(SISEventReceiver.getSISEventReceiver(),id);
   		this.data = data;
   	}
 
