@@ -47,12 +47,12 @@ public abstract class Vending {
    */
   static {
     try {
-      // If os.version is missing or not numeric, parseDouble throws. The catch below swallows it,
-      // so the library is simply not loaded.
+      // If os.version is missing or does not start with a number, parsing throws. The catch below
+      // swallows it, so the library is simply not loaded.
       String strVersion = System.getProperty("os.version");
-      // Comparing as a double means a version such as "3.10" reads as 3.1.
-      double uiVersion = Double.parseDouble(strVersion);
-      if (uiVersion >= 3.0) {
+      // Only the leading major number is compared, so values such as "3.0.1" are accepted.
+      int uiVersion = Integer.parseInt(strVersion.replaceFirst("^(\\d+).*$", "$1"));
+      if (uiVersion >= 3) {
         // This runs only when the version is 3.0 or higher. Below that, no native library is
         // loaded, and that is not treated as an error.
         System.loadLibrary("meap-vending");
