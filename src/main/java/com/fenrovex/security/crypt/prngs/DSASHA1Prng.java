@@ -15,8 +15,8 @@ import java.security.SecureRandom;
 import java.security.SecureRandomSpi;
 
 /**
- * SecureRandomSpi backed by the CSelect plug-in algorithm "DSA-SHA1"; same lazy,
- * failure-swallowing behaviour as DSADESPrng.
+ * SecureRandomSpi backed by the CSelect plug-in algorithm "DSA-SHA1"; same lazy init and
+ * failure handling as DSADESPrng.
  */
 public class DSASHA1Prng extends SecureRandomSpi {
 	
@@ -136,14 +136,15 @@ public class DSASHA1Prng extends SecureRandomSpi {
 		if (bytes == null)
 			return;
 		
-		// Lazy retry of init; on failure the caller's array is left untouched and no error is
-		// reported.
+		// Lazy retry of init; on failure an IllegalStateException is thrown.
 		if (!init) {
 			try {
 				if (!init())
-					return;
+					throw new IllegalStateException("PRNG initialization failed");
+			} catch (IllegalStateException e) {
+				throw e;
 			} catch (Exception e) {
-				return;
+				throw new IllegalStateException("PRNG initialization failed", e);
 			}
 		}
 		
@@ -152,12 +153,12 @@ public class DSASHA1Prng extends SecureRandomSpi {
 		try {
 			Long outLen = new Long(bytes.length);
 		
-			// Output fills the whole array in place; the status is ignored, so a failed call
-			// leaves bytes unchanged.
+			// Output fills the whole array in place; a failed status throws from cryptoTransform
+			// and is reported below.
 			cs = CSelect.cryptoTransform(handle, null,0, bytes, outLen, null);
 			return;
 		} catch (Exception e) {
-			return;
+			throw new IllegalStateException("PRNG output generation failed", e);
 		}
 	}
 	
@@ -208,7 +209,11 @@ public class DSASHA1Prng extends SecureRandomSpi {
 		
 		// The array is pre-zeroed so that a transform that wrote nothing is detected by the
 		// all-zero check.
-		engineNextBytes(retVal);
+		try {
+			engineNextBytes(retVal);
+		} catch (IllegalStateException e) {
+			return null;
+		}
 		boolean pass = false;
 		
 		// an all-zero result is taken as a failed generation
