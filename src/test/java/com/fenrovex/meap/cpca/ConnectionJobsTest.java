@@ -344,6 +344,74 @@ class ConnectionJobsTest {
 	}
 
 	@Test
+	void removedUdpWatcherThatMadeNoConnectionFreesItsPort() throws Exception {
+		int peerPort = freePort();
+		UdpIpConnectWatcher watcher = new UdpIpConnectWatcher(new EndpointUdpIp(LOOPBACK, peerPort), new Accepter() {
+			public boolean canAccept(com.fenrovex.meap.cpca.data.Endpoint to, IfProperty ifproperty) {
+				return false;
+			}
+
+			public IfProperty getIfProperty() {
+				return property();
+			}
+
+			public void useThis(Connector c) {
+			}
+		});
+		service.addConnectObject(watcher);
+		service.removeConnectObject(watcher);
+		new DatagramSocket(peerPort, LOOPBACK).close();
+	}
+
+	@Test
+	void transmitterWhoseStartFailsIsReported() {
+		StreamTransmitter stream = new StreamTransmitter() {
+			protected void initialize() throws ServiceException {
+				throw new ServiceException(0);
+			}
+
+			protected void terminate() {
+			}
+
+			public com.fenrovex.meap.cpca.data.Endpoint getRemoteEndpoint() {
+				return null;
+			}
+
+			public com.fenrovex.meap.cpca.data.Endpoint getLocalEndpoint() {
+				return null;
+			}
+		};
+		DatagramTransmitter datagram = new DatagramTransmitter() {
+			protected void initialize() throws ServiceException {
+				throw new ServiceException(0);
+			}
+
+			protected void terminate() {
+			}
+
+			protected void sendDatagram(byte[] data, com.fenrovex.meap.cpca.data.Endpoint to) {
+			}
+
+			protected byte[] receiveDatagram(com.fenrovex.meap.cpca.data.Endpoint from) {
+				return null;
+			}
+
+			public com.fenrovex.meap.cpca.data.Endpoint getRemoteEndpoint() {
+				return null;
+			}
+
+			public com.fenrovex.meap.cpca.data.Endpoint getLocalEndpoint() {
+				return null;
+			}
+		};
+		// the failed start thread may not have ended yet when init looks at it
+		for (int i = 0; i < 10; i++) {
+			assertThrows(ServiceException.class, stream::init);
+			assertThrows(ServiceException.class, datagram::init);
+		}
+	}
+
+	@Test
 	void interfaceFiltersRefuseAsyncFormsAndGetPartition() throws Exception {
 		for (short type = IfProperty.supervisor; type <= IfProperty.event; type++) {
 			IfProperty p = new IfProperty();

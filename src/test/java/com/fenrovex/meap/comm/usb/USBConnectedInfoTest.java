@@ -82,6 +82,20 @@ class USBConnectedInfoTest {
     }
 
     @Test
+    void singleByteReadThatTimesOutGivesNoDataByte() throws IOException {
+        USBPipe[] pipes = dev.getPipes();
+        pipes[1].setTimeout(50);
+        assertEquals(-1, pipes[1].getInputStream().read());
+        pipes[2].setTimeout(50);
+        USBPipeIntBufferedInputStream intr = pipes[2].getIntBufferedInputStream();
+        try {
+            assertEquals(-1, intr.read());
+        } finally {
+            intr.close();
+        }
+    }
+
+    @Test
     void refusesWhatTheDeviceCannotDo() throws IOException {
         USBDevice other = USBConnectedInfo.getUSBDev(1);
         assertThrows(USBException.class, other::open);

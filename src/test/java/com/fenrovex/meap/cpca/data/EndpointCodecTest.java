@@ -2,10 +2,12 @@ package com.fenrovex.meap.cpca.data;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.net.Inet6Address;
 import java.net.InetAddress;
 
 import org.junit.jupiter.api.Test;
@@ -66,5 +68,80 @@ class EndpointCodecTest {
     @Test
     void aBodyLengthOtherThanTheFamilysIsRejected() {
         assertThrows(DecodingFailureException.class, () -> read(bytes(0, 1, 5, 127, 0, 0, 1, 0)));
+    }
+
+    static byte[] encode(DataImpl d) throws Exception {
+        ByteArrayOutputStream bo = new ByteArrayOutputStream();
+        d.serialEncode(new SerializeProperty(null), new DataOutputStream(bo));
+        return bo.toByteArray();
+    }
+
+    static <T extends DataImpl> T decode(T d, byte[] b) throws Exception {
+        d.serialDecode(new SerializeProperty(null), new DataInputStream(new ByteArrayInputStream(b)));
+        return d;
+    }
+
+    @Test
+    void ieee1284TakesASixteenBytePort() throws Exception {
+        EndpointIeee1284 ep = new EndpointIeee1284();
+        byte[] port = new byte[16];
+        port[15] = 7;
+        ep.setPort(port);
+        EndpointIeee1284 back = (EndpointIeee1284) read(encode(ep));
+        assertArrayEquals(port, back.getPort());
+    }
+
+    @Test
+    void ipV6EndpointGivesBackItsAddress() throws Exception {
+        Inet6Address addr = (Inet6Address) InetAddress.getByName("2001:db8::a:1");
+        assertEquals(addr, new EndpointTcpIpV6(addr, 80).getInet6Address());
+    }
+
+    @Test
+    void italicImageProcessRoundTrips() throws Exception {
+        ItalicType italic = new ItalicType();
+        italic.type = 1;
+        italic.angle = -15;
+        ImageProcess p = new ImageProcess();
+        p.setItalic(italic);
+        ImageProcess back = decode(new ImageProcess(), encode(p));
+        assertEquals(-15, back.getItalic().angle);
+    }
+
+    @Test
+    void shortFaxDialInFieldsKeepTheirWidth() throws Exception {
+        FaxUserTelAdditionalNumber n = new FaxUserTelAdditionalNumber();
+        n.setDialInTel(bytes('1', '2'));
+        n.setDialInTxTelephoneNumber(bytes('3'));
+        assertEquals(encode(new FaxUserTelAdditionalNumber()).length, encode(n).length);
+        FaxUserTelAdditionalNumber back = decode(new FaxUserTelAdditionalNumber(), encode(n));
+        assertEquals('3', back.getDialInTxTelephoneNumber()[0]);
+    }
+
+    @Test
+    void aClonedJobIdSharesNoArrays() throws Exception {
+        ClientJobId id = new ClientJobId();
+        ClientJobId copy = (ClientJobId) id.clone();
+        copy.jobInfo[0] = 1;
+        copy.appId.data4[0] = 2;
+        assertEquals(0, id.jobInfo[0]);
+        assertEquals(0, id.appId.data4[0]);
+    }
+
+    @Test
+    void anEmptyDecodedNameListIsEmpty() throws Exception {
+        assertEquals(0, decode(new EnvNameList16(), bytes(0, 0)).getNameList().length);
+    }
+
+    @Test
+    void anUnknownDateIsNotAbsolute() {
+        assertFalse(new Date().isAbsolutely());
+    }
+
+    @Test
+    void aBadValueInAnObjectAttributeIsADecodingFailure() {
+        // attribute 315 holds an endpoint; its body length 5 is not the IPv4 family's 6
+        assertThrows(DecodingFailureException.class,
+                () -> decode(new ObjAttribInfo(), bytes(0, 0, 0, 1, 0x01, 0x3b, 0, 1, 5, 127, 0, 0, 1, 0)));
     }
 }

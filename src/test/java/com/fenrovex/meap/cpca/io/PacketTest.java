@@ -98,6 +98,13 @@ class PacketTest {
     }
 
     @Test
+    void operationWithoutParameterClassFailsToDecode() throws Exception {
+        byte[] frame = GET_FRAME.clone();
+        frame[5] = 0x55;
+        assertThrows(DecodingFailureException.class, () -> read(frame).getParameter());
+    }
+
+    @Test
     void badMarkerVersionOrLengthIsRefused() throws Exception {
         byte[] version = GET_FRAME.clone();
         version[2] = 0x11;

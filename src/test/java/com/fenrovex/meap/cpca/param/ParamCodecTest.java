@@ -2,6 +2,7 @@ package com.fenrovex.meap.cpca.param;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -9,6 +10,7 @@ import java.net.InetAddress;
 
 import org.junit.jupiter.api.Test;
 
+import com.fenrovex.meap.cpca.data.AttributePartitionInfo;
 import com.fenrovex.meap.cpca.data.EndpointTcpIp;
 import com.fenrovex.meap.cpca.data.FaxCommErrPage;
 import com.fenrovex.meap.cpca.data.InsertSheetPlus;
@@ -21,9 +23,11 @@ import com.fenrovex.meap.cpca.data.UnknownAttribInfo;
 import com.fenrovex.meap.cpca.event.LogFaxReport;
 import com.fenrovex.meap.cpca.event.ReportJobStateChanged;
 import com.fenrovex.meap.cpca.event.ReportScanImpressionCount2;
+import com.fenrovex.meap.cpca.event.ReportTimeToJobComplete;
 import com.fenrovex.meap.cpca.event.ReportWaitingTimeByTheMachineryFactor;
 import com.fenrovex.meap.cpca.io.DataInputStream;
 import com.fenrovex.meap.cpca.io.DataOutputStream;
+import com.fenrovex.meap.cpca.io.DecodingFailureException;
 import com.fenrovex.meap.cpca.io.SerializeProperty;
 
 /** Parameters with their data and events, through their own serialEncode/serialDecode. */
@@ -163,5 +167,54 @@ class ParamCodecTest {
         LogFaxReport copy = (LogFaxReport) fax.clone();
         assertEquals(4, copy.user);
         assertEquals(12, copy.totalPage);
+    }
+
+    @Test
+    void acquireRecords2ReadsBackItsList() throws Exception {
+        InParamAcquireRecords2 p = new InParamAcquireRecords2();
+        p.list = new int[] {3, 0x1234};
+        assertArrayEquals(p.list, decode(new InParamAcquireRecords2(), encode(p)).list);
+    }
+
+    @Test
+    void setPartitionListReadsBackTheObject() throws Exception {
+        InParamSetPartitionList p = new InParamSetPartitionList();
+        p.object = 5;
+        p.partitionNoList = new int[] {2};
+        InParamSetPartitionList back = decode(new InParamSetPartitionList(), encode(p));
+        assertEquals(5, back.object);
+        assertArrayEquals(p.partitionNoList, back.partitionNoList);
+    }
+
+    @Test
+    void undecodableValueGivesTheDeclaredException() {
+        // attribute 11908 (ColorLatticeCount) with type byte 9, which no layout matches
+        assertThrows(DecodingFailureException.class,
+                () -> decode(new OutParamGet(), bytes(0, 0, 0, 1, 0x2e, 0x84, 9)));
+    }
+
+    @Test
+    void zeroAttributeListsEncodeAsDecoded() throws Exception {
+        byte[] jobs = bytes(0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 7);
+        assertArrayEquals(jobs, encode(decode(new OutParamListJobAttributes(), jobs)));
+        byte[] handles = bytes(0, 1, 0, 0, 0, 0, 0, 7);
+        assertArrayEquals(handles, encode(decode(new OutParamListHandleAttributes(), handles)));
+    }
+
+    @Test
+    void newTimeToJobCompleteEncodesAnEmptyList() throws Exception {
+        assertArrayEquals(bytes(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0), encode(new ReportTimeToJobComplete()));
+    }
+
+    @Test
+    void setPartitionListCloneIsIndependent() throws Exception {
+        OutParamSetPartitionList p = new OutParamSetPartitionList();
+        p.partitionNoList = new int[] {1};
+        p.partInfo = new AttributePartitionInfo[] {new AttributePartitionInfo()};
+        OutParamSetPartitionList c = (OutParamSetPartitionList) p.clone();
+        p.partitionNoList[0] = 2;
+        p.partInfo[0].attribute = 9;
+        assertEquals(1, c.partitionNoList[0]);
+        assertEquals(0, c.partInfo[0].attribute);
     }
 }
