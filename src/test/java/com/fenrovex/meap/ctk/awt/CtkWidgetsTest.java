@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.fenrovex.meap.ctk.awt.event.CDisplayEvent;
 import com.fenrovex.meap.ctk.awt.event.CDisplayListener;
+import com.fenrovex.meap.ctk.awt.event.CHardKeyAdapter;
+import com.fenrovex.meap.ctk.awt.event.CHardKeyEvent;
+import com.fenrovex.meap.ctk.awt.event.CHardKeyEventMulticaster;
+import com.fenrovex.meap.ctk.awt.event.CHardKeyListener;
 import com.fenrovex.meap.ctk.awt.event.CLocaleEvent;
 import com.fenrovex.meap.ctk.awt.event.CLocaleListener;
 import com.fenrovex.meap.ctk.awt.event.CLoginEvent;
@@ -11,12 +15,18 @@ import com.fenrovex.meap.ctk.awt.event.CLoginListener;
 import com.fenrovex.meap.ctk.awt.event.CSystemInterfaceServiceComponent;
 import com.fenrovex.meap.service.sis.CLoginData;
 
+import java.awt.Canvas;
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.Frame;
+import java.awt.Graphics;
 import java.awt.GraphicsEnvironment;
 import java.awt.Panel;
+import java.awt.event.ContainerAdapter;
+import java.awt.event.ContainerEvent;
 import java.awt.event.ItemEvent;
 import java.awt.event.MouseEvent;
+import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -156,6 +166,109 @@ class CtkWidgetsTest {
 		assertEquals(250, choice.pdm.getY() + choice.pdm.getHeight());
 		click(choice.ccb);
 		assertNull(choice.pdm.getParent(), "a second press on the button closes the menu");
+	}
+
+	@Test
+	void shownItemTakesShowFocusAndActionCommand() throws Exception {
+		CImageLabelItem item = new CImageLabelItem("x", 4, 20);
+		panel.add(item);
+		frame.addNotify();
+
+		item.setShowFocus(true);
+		item.setActionCommand("x");
+		assertEquals("x", item.getActionCommand());
+	}
+
+	@Test
+	void panelReportsEachAddOnceAsItsOwn() {
+		CDialogPanel dialog = new CDialogPanel("d");
+		dialog.setBounds(0, 0, 300, 200);
+		dialog.add(new Canvas());
+		panel.add(dialog);
+		List<Object> got = new ArrayList<>();
+		dialog.addContainerListener(new ContainerAdapter() {
+			public void componentAdded(ContainerEvent e) { got.add(e.getSource()); }
+		});
+		frame.addNotify();
+
+		dialog.add(new Canvas());
+		assertEquals(List.of(dialog), got);
+	}
+
+	@Test
+	void removedCellLeavesTheRow() {
+		CListRow row = new CListRow(new CList());
+		CImageLabelItem[] cells = new CImageLabelItem[2];
+		for (int i = 0; i < 2; i++) {
+			cells[i] = new CImageLabelItem("c" + i, 4, 20);
+			cells[i].setSize(100, 30);
+			row.addItem(cells[i]);
+		}
+
+		assertSame(cells[0], row.removeItem(0));
+		assertNull(cells[0].getParent());
+		assertSame(cells[1], row.getItem(0));
+	}
+
+	@Test
+	void stringModeFieldDrawsAddedImagesWithoutDigitImages() {
+		CNumericField field = new CNumericField(null, "1", true);
+		BufferedImage one = new BufferedImage(8, 10, BufferedImage.TYPE_INT_RGB);
+		Graphics g = one.getGraphics();
+		g.setColor(Color.RED);
+		g.fillRect(0, 0, 8, 10);
+		field.addImage("1", one);
+		field.setSize(40, 20);
+		BufferedImage screen = new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB);
+
+		field.paint(screen.getGraphics());
+		int red = 0;
+		for (int x = 0; x < 40; x++) for (int y = 0; y < 20; y++) if (screen.getRGB(x, y) == Color.RED.getRGB()) red++;
+		assertEquals(80, red, "the added image is drawn");
+	}
+
+	@Test
+	void emptySliderTakesNewGraduationsAndPaints() {
+		CSlider slider = new CSlider();
+		slider.setCSlider(null, 0, 5, 10, 1, 2);
+		assertEquals(2, slider.getValue());
+
+		slider.setDefaultGradImage(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB));
+		slider.paint(new BufferedImage(100, 50, BufferedImage.TYPE_INT_RGB).getGraphics());
+	}
+
+	@Test
+	void shortMenuWithArrowsAlwaysCannotScrollDown() {
+		CChoice choice = new CChoice();
+		choice.setBounds(10, 10, 200, 40);
+		panel.add(choice);
+		CImageLabelItem[] items = new CImageLabelItem[2];
+		for (int i = 0; i < items.length; i++) {
+			items[i] = new CImageLabelItem("item" + i, 4, 20);
+			items[i].setSize(190, 30);
+			choice.addItem(items[i]);
+		}
+		choice.select(items[0]);
+		choice.pdm.setVertScrollAlways(true);
+		frame.addNotify();
+
+		click(choice.ccb);
+		assertFalse(choice.pdm.downB.isEnabled());
+	}
+
+	@Test
+	void hardKeyListenersCombineAndSplit() {
+		List<String> got = new ArrayList<>();
+		CHardKeyListener[] l = new CHardKeyListener[3];
+		for (int i = 0; i < l.length; i++) {
+			String name = "l" + i;
+			l[i] = new CHardKeyAdapter() { public void hardKeyPressed(CHardKeyEvent e) { got.add(name); } };
+		}
+		CHardKeyListener chain = CHardKeyEventMulticaster.add(CHardKeyEventMulticaster.add(l[0], l[1]), l[2]);
+		chain.hardKeyPressed(null);
+		chain = CHardKeyEventMulticaster.remove(chain, l[0]);
+		chain.hardKeyPressed(null);
+		assertEquals(List.of("l0", "l1", "l2", "l1", "l2"), got);
 	}
 
 	@Test

@@ -168,6 +168,22 @@ class LineViewsTest {
 	}
 
 	@Test
+	void profileFocusesTheFirstItemWhenTheDeviceReportsNone() throws Exception {
+		ProfileView empty = new ProfileView();
+		empty.addUserOperationListener(recorder);
+		showing(empty);
+		assertTrue(display.keyIn(new KeyInListviewCommand(0, (short) -1)));
+		assertEquals("forward", next());
+		assertEquals(-1, empty.getFocusedItemIndex());
+
+		ProfileView papers = new ProfileView("Paper", new String[] { "A4", "A3" }, 1, recorder);
+		showing(papers);
+		assertTrue(display.keyIn(new KeyInListviewCommand(0, (short) -1)));
+		assertEquals("forward", next());
+		assertEquals(0, papers.getFocusedItemIndex());
+	}
+
+	@Test
 	void appletShowsItsCurrentViewOnlyWithThePermission() throws Exception {
 		ConfirmView first = new ConfirmView("First");
 		TextInputView second = new TextInputView("Second", "x");
