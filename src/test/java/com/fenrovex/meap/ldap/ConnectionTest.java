@@ -2,8 +2,12 @@ package com.fenrovex.meap.ldap;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.fenrovex.meap.ldap.asn1.ASN1Decoder;
+import com.fenrovex.meap.ldap.asn1.ASN1Object;
+import com.fenrovex.meap.ldap.asn1.ASN1Sequence;
 import com.fenrovex.meap.ldap.operations.AddRequest;
 import com.fenrovex.meap.ldap.operations.BindRequest;
+import com.fenrovex.meap.ldap.operations.BindResponse;
 import com.fenrovex.meap.ldap.operations.CompareRequest;
 import com.fenrovex.meap.ldap.operations.DeleteRequest;
 import com.fenrovex.meap.ldap.operations.LDAPOperation;
@@ -16,7 +20,11 @@ import com.fenrovex.meap.ldap.util.AVA;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryListenerConfig;
+import com.unboundid.ldap.protocol.BindRequestProtocolOp;
+import com.unboundid.ldap.protocol.BindResponseProtocolOp;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
@@ -85,6 +93,13 @@ class ConnectionTest
 		conn.close();
 		LDAPException e = assertThrows(LDAPException.class, () -> conn.sendLDAPOperation(new DeleteRequest(JANE)));
 		assertEquals(81, e.getResultCode());
+	}
+
+	@Test
+	void notConnectedAfterClose() throws Exception
+	{
+		conn.close();
+		assertFalse(conn.isConnected());
 	}
 
 	@Test
@@ -163,6 +178,27 @@ class ConnectionTest
 		assertEquals(0, bind(ADMIN, "secret"));
 		assertEquals(6, ((Result)send(new CompareRequest(JANE, new AVA("sn", "Doe")))).getResultCode());	// compareTrue
 		assertEquals(5, ((Result)send(new CompareRequest(JANE, new AVA("sn", "Roe")))).getResultCode());	// compareFalse
+	}
+
+	@Test
+	void bindRequestFromPeerDecodes() throws Exception
+	{
+		byte[] ber = new com.unboundid.ldap.protocol.LDAPMessage(1, new BindRequestProtocolOp(ADMIN, "secret")).encode().encode();
+		ASN1Sequence msg = (ASN1Sequence)ASN1Object.getElement(new ASN1Decoder(), new ByteArrayInputStream(ber), new int[1]);
+		BindRequest request = new BindRequest();
+		request.decode(msg.elementAt(1));
+		assertEquals(ADMIN, request.getName());
+	}
+
+	@Test
+	void bindResponseEncodesForPeer() throws Exception
+	{
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		new LDAPMessage(2, new BindResponse(14, "", "", "step".getBytes(StandardCharsets.UTF_8))).write(out);	// saslBindInProgress
+		BindResponseProtocolOp op = com.unboundid.ldap.protocol.LDAPMessage.readFrom(new com.unboundid.asn1.ASN1StreamReader(
+			new ByteArrayInputStream(out.toByteArray())), true).getBindResponseProtocolOp();
+		assertEquals(14, op.getResultCode());
+		assertEquals("step", op.getServerSASLCredentials().stringValue());
 	}
 
 	@Test

@@ -113,6 +113,17 @@ class SecureSocketTest {
 	}
 
 	@Test
+	void literalAddressIsCheckedAsGiven() throws Exception {
+		// the certificate names "localhost", which a reverse lookup of 127.0.0.1 would give
+		SecureSocketFactory f = SecureSocketFactory.getInstance(null, null, null, TestKeys.certPem());
+		f.setValidateCertificate(true);
+		f.setValidateCommonName(true);
+		SecureSocketException e = assertThrows(SecureSocketException.class, () -> f.createSecureSocket(
+				InetAddress.getByAddress(new byte[] { 127, 0, 0, 1 }), server.getLocalPort()).close());
+		assertTrue(e.getMessage().contains("errorcode=-400"), e.getMessage());
+	}
+
+	@Test
 	void refusedConnection() throws Exception {
 		int port;
 		try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {

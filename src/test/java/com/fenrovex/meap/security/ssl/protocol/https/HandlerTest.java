@@ -1,16 +1,19 @@
 package com.fenrovex.meap.security.ssl.protocol.https;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.fenrovex.meap.security.ssl.TestKeys;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -19,6 +22,7 @@ import org.junit.jupiter.api.Test;
 class HandlerTest {
 
 	private static HttpsServer server;
+	private static final AtomicInteger hops = new AtomicInteger();
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -41,6 +45,18 @@ class HandlerTest {
 			exchange.getResponseHeaders().add("Location",
 					"https://localhost:" + server.getAddress().getPort() + "/echo?tray=2");
 			exchange.sendResponseHeaders(302, -1);
+			exchange.close();
+		});
+		// redirects to /hop, which first redirects to a target without a leading slash, then answers
+		server.createContext("/first", exchange -> {
+			exchange.getResponseHeaders().add("Location", "/hop");
+			exchange.sendResponseHeaders(302, -1);
+			exchange.close();
+		});
+		server.createContext("/hop", exchange -> {
+			boolean first = hops.getAndIncrement() == 0;
+			exchange.getResponseHeaders().add("Location", "echo");
+			exchange.sendResponseHeaders(first ? 302 : 200, -1);
 			exchange.close();
 		});
 		server.start();
@@ -89,6 +105,20 @@ class HandlerTest {
 			assertEquals("POST q=1 a=b", read(conn.getInputStream()));
 			assertEquals(201, conn.getResponseCode());
 			assertEquals(12, conn.getContentLength());
+		} finally {
+			conn.disconnect();
+		}
+	}
+
+	@Test
+	void badTargetOnSecondRedirectIsRefused() throws Exception {
+		URL url = new URL(null, "https://localhost:" + server.getAddress().getPort() + "/first", new Handler());
+		HttpsURLConn conn = (HttpsURLConn) url.openConnection();
+		conn.setRootCerts(TestKeys.certPem());
+		try {
+			conn.setRequestMethod("POST");
+			assertThrows(IOException.class, () -> conn.getInputStream());
+			assertEquals(1, hops.get());
 		} finally {
 			conn.disconnect();
 		}
