@@ -2,7 +2,11 @@ package com.fenrovex.meap.service.scms;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FilePermission;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.security.PermissionCollection;
 
 import org.junit.jupiter.api.Test;
@@ -32,6 +36,17 @@ class SCMSPermissionTest {
 		c.add(new SCMSPermission("*", "register"));
 		assertTrue(c.implies(new SCMSPermission("a.b", "get,register,control")));
 		assertThrows(IllegalArgumentException.class, () -> c.add(new FilePermission("x", "read")));
+	}
+
+	@Test
+	void deserializedPermissionKeepsItsActions() throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(new SCMSPermission("a.b", "get,control"));
+		}
+		SCMSPermission read = (SCMSPermission) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertEquals("get,control", read.getActions());
+		assertTrue(read.implies(new SCMSPermission("a.b", "control")));
 	}
 
 	@Test

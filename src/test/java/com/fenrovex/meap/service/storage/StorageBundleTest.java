@@ -106,6 +106,29 @@ class StorageBundleTest {
 	}
 
 	@Test
+	void updateAfterTheMediumIsGoneLeavesNoParameters() throws Exception {
+		SystemCommandInterfaceServiceImpl system = new SystemCommandInterfaceServiceImpl();
+		ServiceRegistration reg = ctx.registerService(SystemCommandInterfaceService.class.getName(), system, null);
+		File medium = new File(media, "USBDISK03");
+		try {
+			bundle.start();
+			Object storage = ctx.getService(storageService(ctx));
+			BlockingQueue<Object> events = new LinkedBlockingQueue<Object>();
+			call(storage, "addPartitionListener", StorageHost.partitionListener(bundle, events));
+			medium.mkdirs();
+			system.sendSystemCommand(6, command("M:USBDISK03"));
+			Object mounted = partition(events.poll(5, TimeUnit.SECONDS));
+			assertTrue(medium.delete());
+			call(mounted, "updateParameter");
+			assertNull(parameter(mounted));
+		} finally {
+			bundle.stop();
+			reg.unregister();
+			medium.delete();
+		}
+	}
+
+	@Test
 	void startFailsWithoutSystemServiceAndBadCommandsChangeNothing() throws Exception {
 		// StorageActivator looks the system service up with no check: no service, no start
 		assertThrows(BundleException.class, () -> bundle.start());
