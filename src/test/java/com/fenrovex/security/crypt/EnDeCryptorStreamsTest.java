@@ -1,9 +1,13 @@
 package com.fenrovex.security.crypt;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.FilterInputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HexFormat;
 
@@ -52,6 +56,41 @@ class EnDeCryptorStreamsTest {
         dec.init(false, params(KEY, IV, "PAD_PKCS5"));
         EnDeCryptorInputStream in = new EnDeCryptorInputStream(new ByteArrayInputStream(sink.toByteArray()), dec);
         assertArrayEquals(plain, in.readAllBytes());
+    }
+
+    @Test
+    void desOutputStreamReportsAFailedDoFinal() throws Exception {
+        // "Now is the time for all " ends in 0x20, which is no PKCS5 padding
+        DESEngine dec = new DESEngine();
+        dec.init(false, new ParametersWithKey(new ParametersWithMode(new ParametersWithPadding(null, "PAD_PKCS5"), "ECB"), KEY));
+        EnDeCryptorOutputStream out = new EnDeCryptorOutputStream(new ByteArrayOutputStream(), dec);
+        out.write("Now is the time for all ".getBytes(StandardCharsets.US_ASCII));
+        assertThrows(IOException.class, out::close);
+    }
+
+    @Test
+    void aesBlockPathKeepsTheOutputOfShortReads() throws Exception {
+        byte[] key = HexFormat.of().parseHex("2b7e151628aed2a6abf7158809cf4f3c");
+        byte[] iv = HexFormat.of().parseHex("000102030405060708090a0b0c0d0e0f");
+        byte[] plain = new byte[48];
+        for (int i = 0; i < plain.length; i++)
+            plain[i] = (byte) (i * 7);
+        AESEngine enc = new AESEngine();
+        enc.init(true, params(key, iv, "PAD_ZERO"));
+        // a source that hands out at most 24 bytes per read
+        EnDeCryptorInputStream in = new EnDeCryptorInputStream(new FilterInputStream(new ByteArrayInputStream(plain)) {
+            public int read(byte[] b, int off, int len) throws IOException {
+                return super.read(b, off, Math.min(len, 24));
+            }
+        }, enc);
+        byte[] buf = new byte[48];
+        ByteArrayOutputStream got = new ByteArrayOutputStream();
+        for (int n; (n = in.read(buf)) != -1;)
+            got.write(buf, 0, n);
+
+        Cipher jdk = Cipher.getInstance("AES/CBC/NoPadding");
+        jdk.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
+        assertArrayEquals(jdk.doFinal(plain), got.toByteArray());
     }
 
     @Test

@@ -142,6 +142,37 @@ class SymmetricEnginesTest {
     }
 
     @Test
+    void aesInitAgainTakesTheNewIv() throws Exception {
+        AESEngine aes = new AESEngine();
+        aes.init(true, params(AES_KEY, "CBC", new byte[16], "PAD_ZERO"));
+        aes.update(AES_PT, 0, 16, new byte[16], 0);
+        // a second init without doFinal starts a new message with the new IV
+        aes.init(true, params(AES_KEY, "CBC", AES_IV, "PAD_ZERO"));
+        byte[] out = new byte[32];
+        aes.update(AES_PT, 0, 32, out, 0);
+        assertArrayEquals(AES_CT, out);
+    }
+
+    @Test
+    void aesProcessBlockHonoursTheOffsets() throws Exception {
+        AESEngine aes = new AESEngine();
+        aes.init(true, params(AES_KEY, "CBC", AES_IV, "PAD_ZERO"));
+        byte[] out = new byte[24];
+        assertEquals(16, aes.processBlock(concat(new byte[4], Arrays.copyOf(AES_PT, 16)), 4, out, 8));
+        assertArrayEquals(Arrays.copyOf(AES_CT, 16), Arrays.copyOfRange(out, 8, 24));
+    }
+
+    @Test
+    void pkcs5OutputSizeCoversThePadding() throws Exception {
+        DESEngine des = new DESEngine();
+        des.init(true, params(DES_KEY, "CBC", DES_IV, "PAD_PKCS5"));
+        assertEquals(24, des.getOutputSize(20));
+        DESedeEngine ede = new DESedeEngine();
+        ede.init(true, params(concat(DES_KEY, concat(DES_IV, DES_KEY)), "CBC", DES_IV, "PAD_PKCS5"));
+        assertEquals(24, ede.getOutputSize(20));
+    }
+
+    @Test
     void aesErrorPaths() throws Exception {
         assertThrows(IllegalStateException.class, () -> new AESEngine().processBlock(AES_PT, 0, new byte[32], 0));
         assertThrows(IllegalArgumentException.class, () -> new AESEngine().init(true, params(new byte[24], "CBC", AES_IV, "PAD_ZERO")));
@@ -173,6 +204,16 @@ class SymmetricEnginesTest {
 
         assertThrows(IllegalStateException.class, () -> new RC4Engine().processBytes(out, 0, 9, new byte[9], 0));
         assertThrows(IllegalArgumentException.class, () -> new RC4Engine().init(true, new KeyParameter(new byte[17])));
+    }
+
+    @Test
+    void rc4KeystreamRunsOnAcrossCalls() throws Exception {
+        RC4Engine rc4 = new RC4Engine();
+        rc4.init(true, new KeyParameter("Key".getBytes(StandardCharsets.US_ASCII)));
+        byte[] in = "Plaintext".getBytes(StandardCharsets.US_ASCII), out = new byte[9];
+        rc4.processBytes(in, 0, 4, out, 0);
+        rc4.processBytes(in, 4, 5, out, 4);
+        assertArrayEquals(HEX.parseHex("bbf316e8d940af0ad3"), out);
     }
 
     static byte[] concat(byte[] a, byte[] b) {
