@@ -725,7 +725,7 @@ final class ApiTransmitter implements Transmitter, OperationListener, Runnable {
         // without affecting this transmitter. It carries the current aplh value.
         e = new EndpointMessage();
         e.target = aplh;
-        curlep = (Endpoint) e;
+        curlep = e;
 
         return curlep;
     }
@@ -739,7 +739,7 @@ final class ApiTransmitter implements Transmitter, OperationListener, Runnable {
 
         // This returns the internally held clone itself, not a copy. Changes made by a caller
         // affect this transmitter's endpoint, and it is null if cloning failed in the constructor.
-        curlep = (Endpoint) epApi;
+        curlep = epApi;
         return curlep;
     }
 
@@ -2780,19 +2780,19 @@ final class ApiTransmitter implements Transmitter, OperationListener, Runnable {
                     // Four hex digits are at most 0xffff = 65535, so this always fits an int.
                     // Eight hex digits in data1 are at most 0xffffffff, which fits a long but not
                     // an int, hence parseLong there.
-                    newId.appId.data2 = (int) Integer.parseInt(str.substring(9, 9 + 4), 16);
-                    newId.appId.data3 = (int) Integer.parseInt(str.substring(14, 14 + 4), 16);
+                    newId.appId.data2 = Integer.parseInt(str.substring(9, 9 + 4), 16);
+                    newId.appId.data3 = Integer.parseInt(str.substring(14, 14 + 4), 16);
                     // Two hex digits are at most 0xff = 255, so Short.parseShort never overflows.
                     // The Java parsers accept a leading '+' or '-', so a field such as "-1" parses
                     // to a negative value instead of failing.
-                    newId.appId.data4[0] = (short) Short.parseShort(str.substring(19, 19 + 2), 16);
-                    newId.appId.data4[1] = (short) Short.parseShort(str.substring(21, 21 + 2), 16);
-                    newId.appId.data4[2] = (short) Short.parseShort(str.substring(24, 24 + 2), 16);
-                    newId.appId.data4[3] = (short) Short.parseShort(str.substring(26, 26 + 2), 16);
-                    newId.appId.data4[4] = (short) Short.parseShort(str.substring(28, 28 + 2), 16);
-                    newId.appId.data4[5] = (short) Short.parseShort(str.substring(30, 30 + 2), 16);
-                    newId.appId.data4[6] = (short) Short.parseShort(str.substring(32, 32 + 2), 16);
-                    newId.appId.data4[7] = (short) Short.parseShort(str.substring(34, 34 + 2), 16);
+                    newId.appId.data4[0] = Short.parseShort(str.substring(19, 19 + 2), 16);
+                    newId.appId.data4[1] = Short.parseShort(str.substring(21, 21 + 2), 16);
+                    newId.appId.data4[2] = Short.parseShort(str.substring(24, 24 + 2), 16);
+                    newId.appId.data4[3] = Short.parseShort(str.substring(26, 26 + 2), 16);
+                    newId.appId.data4[4] = Short.parseShort(str.substring(28, 28 + 2), 16);
+                    newId.appId.data4[5] = Short.parseShort(str.substring(30, 30 + 2), 16);
+                    newId.appId.data4[6] = Short.parseShort(str.substring(32, 32 + 2), 16);
+                    newId.appId.data4[7] = Short.parseShort(str.substring(34, 34 + 2), 16);
                 } catch (NumberFormatException e) {
                     throw new ServiceException(0);
                 }
