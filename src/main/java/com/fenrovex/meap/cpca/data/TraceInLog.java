@@ -52,11 +52,11 @@ public class TraceInLog
     {
         object = st.readUlong();
         recordNo = st.readUlong();
-        int v1 = st.readUshort();
+        int count = st.readUshort();
         // The old array is always replaced, so a count of zero leaves an empty array rather than
         // the previous records.
-        record = new AttribInfo2 [v1];
-        for (int nPos = 0; nPos < v1; nPos ++) {
+        record = new AttribInfo2 [count];
+        for (int nPos = 0; nPos < count; nPos ++) {
             record [nPos] = new AttribInfo2();
             record [nPos].serialDecode(prop, st);
         }
