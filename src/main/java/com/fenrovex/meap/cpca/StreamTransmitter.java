@@ -1451,10 +1451,10 @@ abstract class StreamTransmitter implements Transmitter,
         return true;
     }
     
-    public boolean syncGetPartition(AccessControlToken act, InParamGetPartition mgs, OperationResult result)
+    public boolean syncGetPartition(AccessControlToken act, InParamGetPartition msg, OperationResult result)
     	throws ConnectionException
     {
-        sendSynchronouseOperation(act,mgs,false,result,true);
+        sendSynchronouseOperation(act,msg,false,result,true);
         return true;
     }
     public boolean asyncGetPartition(int blockNumber, AccessControlToken act, InParamGetPartition msg,Connector result)
