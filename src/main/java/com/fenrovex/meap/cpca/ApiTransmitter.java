@@ -718,16 +718,14 @@ final class ApiTransmitter implements Transmitter, OperationListener, Runnable {
      * @see com.fenrovex.meap.cpca.Transmitter#getLocalEndpoint()
      */
     public final Endpoint getLocalEndpoint() {
-        Endpoint curlep;
         EndpointMessage e;
 
         // A new EndpointMessage is built on every call, so callers may change the returned object
         // without affecting this transmitter. It carries the current aplh value.
         e = new EndpointMessage();
         e.target = aplh;
-        curlep = e;
 
-        return curlep;
+        return e;
     }
 
     /*
@@ -735,12 +733,9 @@ final class ApiTransmitter implements Transmitter, OperationListener, Runnable {
      * @see com.fenrovex.meap.cpca.Transmitter#getRemoteEndpoint()
      */
     public Endpoint getRemoteEndpoint() {
-        Endpoint curlep;
-
         // This returns the internally held clone itself, not a copy. Changes made by a caller
         // affect this transmitter's endpoint, and it is null if cloning failed in the constructor.
-        curlep = epApi;
-        return curlep;
+        return epApi;
     }
 
     /*

@@ -114,8 +114,7 @@ final class TcpIpTransmitter extends StreamTransmitter {
         InetAddress inetAddress = socket.getLocalAddress();
         endpointIpV4.setInetAddress(inetAddress);
         endpointIpV4.port = socket.getLocalPort();
-        Endpoint local = endpointIpV4;
-        return local;
+        return endpointIpV4;
     }
 
     /** remote側の{@link Endpoint}を取得する. */

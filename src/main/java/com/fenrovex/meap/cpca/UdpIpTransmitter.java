@@ -158,8 +158,7 @@ final class UdpIpTransmitter extends DatagramTransmitter {
             throw new NullPointerException();
         }
         endpointIpV4.port = socket.getLocalPort() ;
-        Endpoint local = endpointIpV4;
-        return local;
+        return endpointIpV4;
     }
 
     /** remote側の{@link Endpoint}を取得する. */
