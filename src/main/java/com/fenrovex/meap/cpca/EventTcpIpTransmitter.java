@@ -506,12 +506,10 @@ implements Transmitter, OperationResultListener, Runnable
 		// In listening mode only the expected remote address is known and the port is left unset.
 		// In direct mode both come from the connected socket.
 		if (remoteAddress == null) {
-			InetAddress address = socket.getInetAddress();
 			remote.setInetAddress(socket.getInetAddress());
 			remote.port = socket.getPort();
 		}
 		else {
-			InetAddress address = remoteAddress;
 			remote.setInetAddress(remoteAddress);
 		}
 		return remote;
