@@ -1106,7 +1106,7 @@ public class CList extends Panel
 
 							Rectangle ibound = kclrf.getItemPanel(i).getBounds();
 
-							int x1 = (int) (bound.x + offset);
+							int x1 = bound.x + offset;
 							int idist = bound.width - ibound.width;
 
 							// idist is how far the cell's content is wider than its panel. Once
@@ -1145,7 +1145,7 @@ public class CList extends Panel
 							CImageLabelItem cili = kclrf.getItem(i);
 
 							bound = cili.getBounds();
-							int x1 = (int) (bound.x + offset);
+							int x1 = bound.x + offset;
 							// Scrolling left stops at x = 0, the unshifted position, and disables
 							// the left button.
 							if (x1 >= 0)
@@ -1673,19 +1673,19 @@ public class CList extends Panel
 				for (int i = 0; i < numi; i++)
 				{
 
-					hS[i] = ((CList) this).getMaxStr(i);
+					hS[i] = getMaxStr(i);
 				}
 
 				for (int j = 0; j < numj; j++)
 				{
-					CListRow clrj = ((CList) this).getItem(j);
+					CListRow clrj = getItem(j);
 					clrj.setCListRowSize(hS);
 				}
 			} else
 			{
 				for (int j = 0; j < numj; j++)
 				{
-					CListRow clrj = ((CList) this).getItem(j);
+					CListRow clrj = getItem(j);
 
 					clrj.setCListRowSize();
 				}
@@ -1757,19 +1757,19 @@ public class CList extends Panel
 				for (int i = 0; i < numi; i++)
 				{
 
-					hS1[i] = ((CList) this).getMaxStr(i);
+					hS1[i] = getMaxStr(i);
 
 				}
 				for (int j = 0; j < num1; j++)
 				{
-					CListRow clrj = ((CList) this).getItem(j);
+					CListRow clrj = getItem(j);
 					clrj.setCListRowSize(hS1);
 				}
 			} else
 			{
 				for (int j = 0; j < num1; j++)
 				{
-					CListRow clrj = ((CList) this).getItem(j);
+					CListRow clrj = getItem(j);
 					clrj.setCListRowSize();
 				}
 			}
@@ -1791,7 +1791,7 @@ public class CList extends Panel
 		CListRow clr1 = getItem(index);
 
 		rawTable.setElementAt(clr, index);
-		spChild.add((Component) clr);
+		spChild.add(clr);
 
 		Rectangle bound = clr1.getBounds();
 
@@ -1839,19 +1839,19 @@ public class CList extends Panel
 				for (int i = 0; i < numi; i++)
 				{
 
-					hS[i] = ((CList) this).getMaxStr(i);
+					hS[i] = getMaxStr(i);
 				}
 
 				for (int j = 0; j < numj; j++)
 				{
-					CListRow clrj = ((CList) this).getItem(j);
+					CListRow clrj = getItem(j);
 					clrj.setCListRowSize(hS);
 				}
 			} else
 			{
 				for (int j = 0; j < numj; j++)
 				{
-					CListRow clrj = ((CList) this).getItem(j);
+					CListRow clrj = getItem(j);
 
 					clrj.setCListRowSize();
 				}
@@ -2376,7 +2376,7 @@ public class CList extends Panel
 		{
 			CListRow clr = getItem(0);
 			// Integer division. With unitIncH 16 and 28 px rows the result is 0.
-			return (int) (unitIncH / clr.getSize().height);
+			return unitIncH / clr.getSize().height;
 		} else
 			return 1;
 	}
@@ -2409,7 +2409,7 @@ public class CList extends Panel
 		if (getNum() != 0)
 		{
 			CListRow clr = getItem(0);
-			unitIncH = (int) i * (int) clr.getSize().height;
+			unitIncH = i * clr.getSize().height;
 		}
 	}
 
