@@ -176,7 +176,7 @@ public class PartitionAgent implements CSystemCommandListener,
 	 * Every bundle gets the same singleton.
 	 */
 	public Object getService(Bundle bundle, ServiceRegistration registration) {
-		Object privilegedAction = (Object) AccessController
+		Object privilegedAction = AccessController
 				.doPrivileged(new PrivilegedAction() {
 					public Object run() {
 						return PartitionAgent.getInstance();
