@@ -503,8 +503,7 @@ public class CImageLabelItem extends CItem implements CImageDisplayStyle
     if(image!=null){
      int width = ls.width + image.getWidth(this);
      int height = ls.height + image.getHeight(this);
-     Dimension is = new Dimension(width,height);
-     return is;
+     return new Dimension(width,height);
     }
     else return ls;
   }

@@ -155,8 +155,7 @@ public final class TextInputView extends LineView {
 	DisplayCommand createDisplayCommand() {
 		// textValue is passed as stored and may still be null here when the no-argument
 		// constructor was used, unlike getTextValue which turns null into "".
-		final DisplayCommand cmd = new TextInputDisplayCommand(title, textValue, isMasked);
-		return cmd;
+		return new TextInputDisplayCommand(title, textValue, isMasked);
 	}
 	/**
 	 * {@inheritDoc}
