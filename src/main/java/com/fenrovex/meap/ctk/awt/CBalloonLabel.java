@@ -611,17 +611,17 @@ public class CBalloonLabel extends CLabel implements CAlignment
              */
             int vx = padLeft;
             int vy = padTop;
-            int vv = size.width - padLeft - padRight - leftBorder - rightBorder;
-            int vu = size.height - padTop - padBottom - topBorder - bottomBorder;
+            int vw = size.width - padLeft - padRight - leftBorder - rightBorder;
+            int vh = size.height - padTop - padBottom - topBorder - bottomBorder;
             // The previous clip is saved so the text clip can be undone afterwards. Without this,
             // anything painted later with this Graphics would stay clipped to the body.
             Shape previous = g.getClip();
-            g.setClip(vx, vy, vv, vu);
+            g.setClip(vx, vy, vw, vh);
             
             String line;
             int lineNum = 0;
             int ll = 0;
-            int ww = vv;
+            int ww = vw;
 
             /*
              * Get some useful stuff from the font metrics object.
@@ -639,7 +639,7 @@ public class CBalloonLabel extends CLabel implements CAlignment
                 case CENTER:
                 // Centers the block of lines. If the block is taller than the body, the offset is
                 // floored at 0, which puts the first baseline at the body's top edge.
-                y += Math.max(0, (vu - height * lines) / 2 + baseline);
+                y += Math.max(0, (vh - height * lines) / 2 + baseline);
                 break;
                 
                 case TOP:
@@ -647,7 +647,7 @@ public class CBalloonLabel extends CLabel implements CAlignment
                 break;
                 
                 case BOTTOM:          
-                y += Math.max(0, vu - 4 - height * lines + baseline);
+                y += Math.max(0, vh - 4 - height * lines + baseline);
                 break;
             }
     
@@ -663,7 +663,7 @@ public class CBalloonLabel extends CLabel implements CAlignment
                 line = (String)vText.elementAt(lineNum);
                 
                 // A null result is treated as meaning the line already fits in the body width.
-                String maxString = getClippedString(line, metrics, vv);
+                String maxString = getClippedString(line, metrics, vw);
                 if (maxString == null) {
                     maxString = line; // No clipping needed
                 }
