@@ -121,7 +121,7 @@ public class CImageLabelItem extends CItem implements CImageDisplayStyle
    * line between the two translate calls must use local coordinates. The width and height
    * arguments are not read; the shape is fixed.
    */
-  private void drawCheckFund(Graphics g, int x, int y, int checkboxWidth , int checkboxHeight, boolean render)
+  private void drawCheckFund(Graphics g, int x, int y, int checkboxWidth , int checkboxHeight, boolean enabled)
   {
     int [] cx = new int[6];
     int [] cy = new int[6];
@@ -135,13 +135,13 @@ public class CImageLabelItem extends CItem implements CImageDisplayStyle
     g.setColor(CColor.gray);
     g.drawLine(12, 4, 12, 12);  g.drawLine(3, 13, 12  , 13);
 
-    if (!render)
+    if (!enabled)
       g.setColor(CColor.gray);
 
     g.drawLine(14, 4, 14, 14);
     g.drawLine( 3, 15, 14, 15);
 
-    if (render)
+    if (enabled)
       g.setColor(Color.black);
     else
       g.setColor(CColor.dimgray);
