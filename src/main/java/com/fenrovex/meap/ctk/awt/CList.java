@@ -1980,12 +1980,12 @@ public class CList extends Panel
 		spChild.setLocation(0, 0);
 		upB.setEnabled(false); // 1ページ目
 
-		int aaa = 0;
+		int emptied = 0;
 		// An emptied list goes to page 0 with zero content height, and the right scroll buttons
 		// are disabled as well.
 		if (getNum() == 0)
 		{
-			aaa = 1;
+			emptied = 1;
 			pageNum = 0;
 			spChild.setSize(spChild.getSize().width, 0);
 		} else
@@ -2001,7 +2001,7 @@ public class CList extends Panel
 
 			cil.leftB.setEnabled(false);
 
-			if (aaa == 1)
+			if (emptied == 1)
 				cil.rightB.setEnabled(false);
 
 		}
@@ -2063,10 +2063,10 @@ public class CList extends Panel
 		spChild.setLocation(0, 0);
 		upB.setEnabled(false); // 1ページ目
 
-		int aaa = 0;
+		int emptied = 0;
 		if (getNum() == 0)
 		{
-			aaa = 1;
+			emptied = 1;
 			pageNum = 0;
 			spChild.setSize(spChild.getSize().width, 0);
 		} else
@@ -2082,7 +2082,7 @@ public class CList extends Panel
 
 			cil.leftB.setEnabled(false);
 
-			if (aaa == 1)
+			if (emptied == 1)
 				cil.rightB.setEnabled(false);
 
 		}
