@@ -136,14 +136,14 @@ public class PartitionAgent implements CSystemCommandListener,
 				MyLog.syslog("deletePartition",partition1.getNativePath());
 				if( 0 == str.compareTo( partition1.getNativePath() ) ){
 					MyLog.syslog("deletePartition","Hit Path");
-					PartitionEvent e1 = new PartitionEvent(partition1);
+					PartitionEvent event = new PartitionEvent(partition1);
 					// The status is set before listeners run, so they see UNMOUNTED.
 					partition1.setUnmountStatus();
 					it.remove();
 					synchronized (listLock){
 						for (Iterator it2 = listenerList.iterator(); it2.hasNext();) {
-							EventAgent Ag = new EventAgent((PartitionListener) it2.next(),e1);
-							Ag.start();
+							EventAgent eventAgent = new EventAgent((PartitionListener) it2.next(),event);
+							eventAgent.start();
 						}
 					}
 					MyLog.syslog("deletePartition","Delete Success");
