@@ -104,7 +104,7 @@ class SecureSocketImpl extends SecureSocket {
 
 		byte[] optVal;
 		// linger: on/off flag followed by the linger time
-		if (13 == optID) {
+		if (SSLTLSConst.SO_LINGER == optID) {
 			optVal = new byte[8];
 			if (optvalue instanceof Boolean) {
 				optVal[0] = 0;
@@ -143,13 +143,13 @@ class SecureSocketImpl extends SecureSocket {
 		
 		// receive and send timeouts are passed as a long value
 		int result;
-		if(20 == optID || 21 == optID) {
+		if(SSLTLSConst.SO_RCVTIMEO == optID || SSLTLSConst.SO_SNDTIMEO == optID) {
 			Integer second = (Integer)optvalue;
 			result = SSLTLS.nativeSSLSetSockOpt(sd,
-					1, optID, (long)second.longValue());
+					SSLTLSConst.SOL_SOCKET, optID, (long)second.longValue());
 		} else {
 			result = SSLTLS.nativeSSLSetSockOpt(sd,
-					1, optID, optVal, optVal.length);
+					SSLTLSConst.SOL_SOCKET, optID, optVal, optVal.length);
 		}
 
 		if (result < 0) {
@@ -187,7 +187,7 @@ class SecureSocketImpl extends SecureSocket {
 		SSLOptInfo optInfo = new SSLOptInfo();
 
 		int result = SSLTLS.nativeSSLGetSockOpt(
-				sd, 1, optID, optInfo);
+				sd, SSLTLSConst.SOL_SOCKET, optID, optInfo);
 	
 		
 		Logout.info("SecureSocketImpl", "getOption(String, int)",
@@ -229,15 +229,15 @@ class SecureSocketImpl extends SecureSocket {
 	
 		switch (optID) {
 		// boolean options
-		case 1:
-		case 2:
-		case 5:
-		case 6:
-		case 9:
-		case 10:
-		case 15:
-		case 30:
-		case 64:
+		case SSLTLSConst.SO_DEBUG:
+		case SSLTLSConst.SO_REUSEADDR:
+		case SSLTLSConst.SO_DONTROUTE:
+		case SSLTLSConst.SO_BROADCAST:
+		case SSLTLSConst.SO_KEEPALIVE:
+		case SSLTLSConst.SO_OOBINLINE:
+		case SSLTLSConst.SO_REUSEPORT:
+		case SSLTLSConst.SO_ACCEPTCONN:
+		case SSLTLSConst.SO_USELOOPBACK:
 
 			intVal = ByteArray.bytesToIntBE(optValue, 0);
 
@@ -249,18 +249,18 @@ class SecureSocketImpl extends SecureSocket {
 			break;
 
 		// integer options
-		case 3:
-		case 4:
-		case 7:
-		case 8:
-		case 18:
-		case 19:
+		case SSLTLSConst.SO_TYPE:
+		case SSLTLSConst.SO_ERROR:
+		case SSLTLSConst.SO_SNDBUF:
+		case SSLTLSConst.SO_RCVBUF:
+		case SSLTLSConst.SO_RCVLOWAT:
+		case SSLTLSConst.SO_SNDLOWAT:
 			intVal = ByteArray.bytesToIntBE(optValue, 0);
 			returnVal = new Integer(intVal);
 			break;
 
 				// linger: on/off flag followed by the linger time
-				case 13:
+				case SSLTLSConst.SO_LINGER:
 					
 					byte[] lingerOnOff =  ByteArray.subBytes(optValue, 0, 4);
 					if(ByteArray.bytesToIntBE(lingerOnOff, 0) == 0) {
@@ -271,8 +271,8 @@ class SecureSocketImpl extends SecureSocket {
 					}
 					break;
 		// timeouts: seconds and microseconds, returned in milliseconds
-		case 20:
-		case 21:
+		case SSLTLSConst.SO_RCVTIMEO:
+		case SSLTLSConst.SO_SNDTIMEO:
 			int second = ByteArray.bytesToIntBE(optValue, 0);
 			int usecond = ByteArray.bytesToIntBE(optValue,4);
 			intVal = second * 1000 + usecond / (1000);
@@ -1487,7 +1487,7 @@ class SecureSocketImpl extends SecureSocket {
 	 * 
 	 */
 	public boolean getKeepAlive() throws SecureSocketException {
-		Object opt = getOption("getKeepAlive", 9);
+		Object opt = getOption("getKeepAlive", SSLTLSConst.SO_KEEPALIVE);
 
 		boolean ret = false;
 
@@ -1499,14 +1499,14 @@ class SecureSocketImpl extends SecureSocket {
 	}
 
 	public void setKeepAlive(boolean flag) throws SecureSocketException {
-		setOption("setKeepAlive", 9, new Boolean(
+		setOption("setKeepAlive", SSLTLSConst.SO_KEEPALIVE, new Boolean(
 				flag));
 	}
 
 
 	public int getReceiveBufferSize() throws SecureSocketException {
 		Object opt = getOption("getReceiveBufferSize",
-				8);
+				SSLTLSConst.SO_RCVBUF);
 
 		int ret = 0;
 
@@ -1523,14 +1523,14 @@ class SecureSocketImpl extends SecureSocket {
 					"SecureSocket.setReceiveBufferSize : invalid size");
 		}
 
-		setOption("setReceiveBufferSize", 8,
+		setOption("setReceiveBufferSize", SSLTLSConst.SO_RCVBUF,
 				new Integer(size));
 	}
 
 
 	public int getSendBufferSize() throws SecureSocketException {
 
-		Object opt = getOption("getSendBufferSize", 7);
+		Object opt = getOption("getSendBufferSize", SSLTLSConst.SO_SNDBUF);
 
 		int ret = 0;
 
@@ -1547,12 +1547,12 @@ class SecureSocketImpl extends SecureSocket {
 					"SecureSocket.setSendBufferSize : invalid size");
 		}
 
-		setOption("setSendBufferSize", 7, new Integer(
+		setOption("setSendBufferSize", SSLTLSConst.SO_SNDBUF, new Integer(
 				size));
 	}
 
 	public int getSoLinger() throws SecureSocketException {
-		Object opt = getOption("getSoLinger", 13);
+		Object opt = getOption("getSoLinger", SSLTLSConst.SO_LINGER);
 		int ret = -1;
 
 		if (opt instanceof Integer) {
@@ -1567,10 +1567,10 @@ class SecureSocketImpl extends SecureSocket {
 			if (linger < 0)
 				throw new IllegalArgumentException(
 						"SecureSocket.setSOLinger : invalid linger value!");
-			setOption("setSOLinger", 13, new Integer(
+			setOption("setSOLinger", SSLTLSConst.SO_LINGER, new Integer(
 					linger));
 		} else {
-			setOption("setSOLinger", 13, new Boolean(
+			setOption("setSOLinger", SSLTLSConst.SO_LINGER, new Boolean(
 					false));
 		}
 	}
@@ -1588,11 +1588,11 @@ class SecureSocketImpl extends SecureSocket {
 	}
 
 	public void setSoDebug(boolean on) throws SecureSocketException {
-		setOption("setSoDebug", 1, new Boolean(on));
+		setOption("setSoDebug", SSLTLSConst.SO_DEBUG, new Boolean(on));
 	}
 
 	public boolean getSoDebug() throws SecureSocketException {
-		Object opt = getOption("getSoDebug", 1);
+		Object opt = getOption("getSoDebug", SSLTLSConst.SO_DEBUG);
 
 		boolean ret = false;
 
@@ -1604,12 +1604,12 @@ class SecureSocketImpl extends SecureSocket {
 	}
 
 	public void setSoReuseAddr(boolean on) throws SecureSocketException {
-		setOption("setSoReuseAddr", 2,
+		setOption("setSoReuseAddr", SSLTLSConst.SO_REUSEADDR,
 				new Boolean(on));
 	}
 
 	public boolean getSoReuseAddr() throws SecureSocketException {
-		Object opt = getOption("getSoReuseAddr", 2);
+		Object opt = getOption("getSoReuseAddr", SSLTLSConst.SO_REUSEADDR);
 
 		boolean ret = false;
 
@@ -1621,12 +1621,12 @@ class SecureSocketImpl extends SecureSocket {
 	}
 
 	public void setSoDontRoute(boolean on) throws SecureSocketException {
-		setOption("setSoDontRoute", 5, new Boolean(
+		setOption("setSoDontRoute", SSLTLSConst.SO_DONTROUTE, new Boolean(
 				on));
 	}
 
 	public boolean getSoDontRoute() throws SecureSocketException {
-		Object opt = getOption("getSoDontRoute", 5);
+		Object opt = getOption("getSoDontRoute", SSLTLSConst.SO_DONTROUTE);
 
 		boolean ret = false;
 
@@ -1638,12 +1638,12 @@ class SecureSocketImpl extends SecureSocket {
 	}
 
 	public void setSoBroadcast(boolean on) throws SecureSocketException {
-		setOption("setSoBroadcast", 6, new Boolean(
+		setOption("setSoBroadcast", SSLTLSConst.SO_BROADCAST, new Boolean(
 				on));
 	}
 
 	public boolean getSoBroadcast() throws SecureSocketException {
-		Object opt = getOption("getSoBroadcast", 6);
+		Object opt = getOption("getSoBroadcast", SSLTLSConst.SO_BROADCAST);
 
 		boolean ret = false;
 
@@ -1655,12 +1655,12 @@ class SecureSocketImpl extends SecureSocket {
 	}
 
 	public void setSoOOBInLine(boolean on) throws SecureSocketException {
-		setOption("setSoOOBInLine", 10, new Boolean(
+		setOption("setSoOOBInLine", SSLTLSConst.SO_OOBINLINE, new Boolean(
 				on));
 	}
 
 	public boolean getSoOOBInLine() throws SecureSocketException {
-		Object opt = getOption("getSoOOBInLine", 10);
+		Object opt = getOption("getSoOOBInLine", SSLTLSConst.SO_OOBINLINE);
 
 		boolean ret = false;
 
@@ -1672,7 +1672,7 @@ class SecureSocketImpl extends SecureSocket {
 	}
 
 	public int getSoError() throws SecureSocketException {
-		Object opt = getOption("getSoError", 4);
+		Object opt = getOption("getSoError", SSLTLSConst.SO_ERROR);
 
 		int ret = 0;
 
@@ -1684,7 +1684,7 @@ class SecureSocketImpl extends SecureSocket {
 	}
 
 	public int getSoType() throws SecureSocketException {
-		Object opt = getOption("getSoType", 3);
+		Object opt = getOption("getSoType", SSLTLSConst.SO_TYPE);
 
 		int ret = 0;
 
@@ -2306,11 +2306,11 @@ class SecureSocketImpl extends SecureSocket {
 			throw new IllegalArgumentException(
 					"SecureSocket.setSoSndTimeo : invalid value");
 		}
-		setOption("setSoSndTimeo", 21,new Integer(timeout));
+		setOption("setSoSndTimeo", SSLTLSConst.SO_SNDTIMEO,new Integer(timeout));
 	}
 
 	public int getSoSndTimeo() throws SecureSocketException {
-		Object opt = getOption("getSoSndTimeo", 21);
+		Object opt = getOption("getSoSndTimeo", SSLTLSConst.SO_SNDTIMEO);
 		
 		int ret = 0;
 
@@ -2327,12 +2327,12 @@ class SecureSocketImpl extends SecureSocket {
 			throw new IllegalArgumentException(
 					"SecureSocket.setSoRcvTimeo : invalid value");
 		}
-		setOption("setSoRcvTimeo", 20,
+		setOption("setSoRcvTimeo", SSLTLSConst.SO_RCVTIMEO,
 				new Integer(timeout));
 	}
 
 	public int getSoRcvTimeo() throws SecureSocketException {
-		Object opt = getOption("getSoRcvTimeo", 20);
+		Object opt = getOption("getSoRcvTimeo", SSLTLSConst.SO_RCVTIMEO);
 		
 		int ret = 0;
 
@@ -2350,11 +2350,11 @@ class SecureSocketImpl extends SecureSocket {
 					"SecureSocket.setSoRcvLoWat : invalid value");
 		}
 
-		setOption("setSoRcvLoWat", 18, new Integer(lwm));		
+		setOption("setSoRcvLoWat", SSLTLSConst.SO_RCVLOWAT, new Integer(lwm));		
 	}
 
 	public int getSoRcvLoWat() throws SecureSocketException {
-		Object opt = getOption("getSoRcvLoWat", 18);
+		Object opt = getOption("getSoRcvLoWat", SSLTLSConst.SO_RCVLOWAT);
 
 		int ret = 0;
 
