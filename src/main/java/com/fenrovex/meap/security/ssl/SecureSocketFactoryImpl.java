@@ -387,7 +387,7 @@ class SecureSocketFactoryImpl extends SecureSocketFactory {
                         result = SSLTLS.nativeSSLGetOpt(
                             impl.getSocketDescriptor(),
                             0, /* level */
-                            1, /* name */
+                            SSLTLSConst.SSL_CERTS_FOLDERNAME, /* name */
                             info
                         );
                     } finally {
@@ -399,7 +399,7 @@ class SecureSocketFactoryImpl extends SecureSocketFactory {
                     result = SSLTLS.nativeSSLGetOpt(
                         secureSocketDescriptor,
                         0, /* level */
-                        1, /* name */
+                        SSLTLSConst.SSL_CERTS_FOLDERNAME, /* name */
                         info
                     );
                 }

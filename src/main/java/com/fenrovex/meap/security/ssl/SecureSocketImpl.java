@@ -342,7 +342,7 @@ class SecureSocketImpl extends SecureSocket {
 
 		int result = SSLTLS.nativeSSLSetOpt(sd,
 				0,
-				1, rootCerts.getBytes(), rootCerts
+				SSLTLSConst.SSL_CERTS_FOLDERNAME, rootCerts.getBytes(), rootCerts
 						.length());
 
 		if (result < 0) {
@@ -383,7 +383,7 @@ class SecureSocketImpl extends SecureSocket {
 
 		int result = SSLTLS.nativeSSLSetOpt(sd,
 				0,
-				8, cipherVal, cipherVal.length);
+				SSLTLSConst.SSL_CIPHER_SUITES, cipherVal, cipherVal.length);
 
 		if (result < 0) {
 			throw new SecureSocketException(
@@ -584,7 +584,7 @@ class SecureSocketImpl extends SecureSocket {
 				int result;
 
 				result = SSLTLS.nativeSSLSetOpt(sd, 0,
-						119, arg, arg.length);
+						SSLTLSConst.SSL_SOCKET_CLIENT, arg, arg.length);
 
 				if (result < 0) {
 					throw new SecureSocketException("SecureSocket.create : "
@@ -642,7 +642,7 @@ class SecureSocketImpl extends SecureSocket {
 			int result;
 
 			result = SSLTLS.nativeSSLSetOpt(sd, 0,
-					119, arg, arg.length);
+					SSLTLSConst.SSL_SOCKET_CLIENT, arg, arg.length);
 
 			if (result < 0) {
 				throw new SecureSocketException("SecureSocket.create : "
@@ -691,7 +691,7 @@ class SecureSocketImpl extends SecureSocket {
 				int result;
 	
 				result = SSLTLS.nativeSSLSetOpt(sd, 0,
-						119, arg, arg.length);
+						SSLTLSConst.SSL_SOCKET_CLIENT, arg, arg.length);
 	
 				if (result < 0) {
 					throw new SecureSocketException("SecureSocket.create : "
@@ -739,7 +739,7 @@ class SecureSocketImpl extends SecureSocket {
 				int result;
 
 				result = SSLTLS.nativeSSLSetOpt(sd, 0,
-						119, arg, arg.length);
+						SSLTLSConst.SSL_SOCKET_CLIENT, arg, arg.length);
 
 				if (result < 0) {
 					throw new SecureSocketException("SecureSocket.create : "
@@ -795,7 +795,7 @@ class SecureSocketImpl extends SecureSocket {
 
 		int ret = SSLTLS.nativeSSLSetOpt(sd,
 				0,
-				102, result, result.length);
+				SSLTLSConst.SSL_CHECK_CERTIFICATE, result, result.length);
 
 		if (ret < 0) {
 			throw new SecureSocketException(
@@ -818,7 +818,7 @@ class SecureSocketImpl extends SecureSocket {
 
 		int result = SSLTLS.nativeSSLSetOpt(sd,
 				0,
-				125, hostName.getBytes(), hostName
+				SSLTLSConst.SSL_CHECK_CN_STRING, hostName.getBytes(), hostName
 						.getBytes().length);
 
 		if (result < 0) {
@@ -836,7 +836,7 @@ class SecureSocketImpl extends SecureSocket {
 
 		int ret = SSLTLS.nativeSSLSetOpt(sd,
 				0,
-				105, bValue, bValue.length);
+				SSLTLSConst.SSL_RDWR_WARNING_CHECK, bValue, bValue.length);
 
 		if (ret < 0 && ret != -3) {
 			throw new SecureSocketException(
@@ -1221,7 +1221,7 @@ class SecureSocketImpl extends SecureSocket {
 
 					int ret = SSLTLS.nativeSSLGetOpt(
 							sd, 0,
-							107, optinfo);
+							SSLTLSConst.SSL_RECV_ALERT, optinfo);
 
 					if (ret < 0 || optinfo.getLength() <= 0) {
 						throw new SecureSocketException(
@@ -1812,7 +1812,7 @@ class SecureSocketImpl extends SecureSocket {
        
 		result = SSLTLS.nativeSSLGetOpt(
 				sd, 0,
-				107, optInfo);
+				SSLTLSConst.SSL_RECV_ALERT, optInfo);
 		
 		if (result < 0 || optInfo.getLength() <= 0) {
 			throw new SecureSocketException(
@@ -1914,7 +1914,7 @@ class SecureSocketImpl extends SecureSocket {
 					SSLOptInfo optinfo = new SSLOptInfo();
 					int ret = SSLTLS.nativeSSLGetOpt(
 							sd, 0,
-							107, optinfo);
+							SSLTLSConst.SSL_RECV_ALERT, optinfo);
 
 					if (ret < 0 || optinfo.getLength() <= 0) {
 						throw new SecureSocketException(
@@ -2037,7 +2037,7 @@ class SecureSocketImpl extends SecureSocket {
 				SSLOptInfo optinfo = new SSLOptInfo();
 				int ret = SSLTLS.nativeSSLGetOpt(
 						sd, 0,
-						107, optinfo);
+						SSLTLSConst.SSL_RECV_ALERT, optinfo);
 
 				if (ret < 0 || optinfo.getLength() <= 0) {
 					throw new SecureSocketException(
@@ -2161,7 +2161,7 @@ class SecureSocketImpl extends SecureSocket {
 				SSLOptInfo optinfo = new SSLOptInfo();
 				int ret = SSLTLS.nativeSSLGetOpt(
 						sd, 0,
-						107, optinfo);
+						SSLTLSConst.SSL_RECV_ALERT, optinfo);
 
 				if (ret < 0 || optinfo.getLength() <= 0) {
 					throw new SecureSocketException(
@@ -2264,7 +2264,7 @@ class SecureSocketImpl extends SecureSocket {
 		SSLOptInfo optinfo = new SSLOptInfo();
 
 		result = SSLTLS.nativeSSLGetOpt(sd, 0,
-				116, optinfo);
+				SSLTLSConst.SSL_CLIENT_CERT_VERIFY_DATA, optinfo);
 
 		if (result < 0)
 			throw new SecureSocketException("error getting CVY data "
@@ -2392,7 +2392,7 @@ class SecureSocketImpl extends SecureSocket {
 
 		int result = SSLTLS.nativeSSLSetOpt(sd,
 				0,
-				128, cipherVal, cipherVal.length);
+				SSLTLSConst.SSL_SIG_ALGS, cipherVal, cipherVal.length);
 
 		if (result < 0) {
 			throw new SecureSocketException(
@@ -2429,7 +2429,7 @@ class SecureSocketImpl extends SecureSocket {
 
 		int result = SSLTLS.nativeSSLSetOpt(sd,
 				0,
-				129, keyExchIDs, keyExchIDs.length);
+				SSLTLSConst.SSL_TLS13_KEYEX_GROUP, keyExchIDs, keyExchIDs.length);
 
 		if (result < 0) {
 			throw new SecureSocketException(

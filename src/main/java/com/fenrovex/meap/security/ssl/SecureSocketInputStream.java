@@ -108,7 +108,7 @@ class SecureSocketInputStream extends InputStream {
                 result = SSLTLS.nativeSSLGetOpt(
                         this.socketDescriptor,
                         0,                        // level
-                        107,                    // name
+                        SSLTLSConst.SSL_RECV_ALERT,                    // name
                         optInfo                 // opt value
                 );
 

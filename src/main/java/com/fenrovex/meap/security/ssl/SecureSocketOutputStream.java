@@ -111,7 +111,7 @@ class SecureSocketOutputStream extends OutputStream {
                 result = SSLTLS.nativeSSLGetOpt(
                         this.socketDescriptor,
                         0,                        // level
-                        107,                    // name
+                        SSLTLSConst.SSL_RECV_ALERT,                    // name
                         optInfo                 // opt value
                 );
 
