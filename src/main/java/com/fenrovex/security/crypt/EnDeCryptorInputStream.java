@@ -224,7 +224,7 @@ public class EnDeCryptorInputStream extends FilterInputStream {
     	int iReturnValue = EOF; // 返却値
 
     	//読み込み可能データ数
-    	iCanReadUpto = (int)( data.length / iBlockSize ) * iBlockSize;
+    	iCanReadUpto = ( data.length / iBlockSize ) * iBlockSize;
 
     	// 暗号処理
         if( isCCIEnabled()) {

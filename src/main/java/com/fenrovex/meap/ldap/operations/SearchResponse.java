@@ -21,7 +21,7 @@ public class SearchResponse implements LDAPOperation {
 
     public SearchResponse(ASN1Object tagObject) throws IOException {
         // The raw element is kept so callers can reach it through getASN1lement.
-        element = (ASN1Object)tagObject;
+        element = tagObject;
         ASN1Construct sequence = (ASN1Sequence)((ASN1Tag)element).getValue( );
         // Object name.
         ASN1OctetString objectNameOctets = (ASN1OctetString)sequence.elementAt( 0 );

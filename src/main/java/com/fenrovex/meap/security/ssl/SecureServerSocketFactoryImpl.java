@@ -32,7 +32,7 @@ class SecureServerSocketFactoryImpl extends SecureServerSocketFactory {
 	 */
 	public String[] getDefaultCipherSuites() {
 
-		return (String[]) defaultCipherSuites.clone();
+		return defaultCipherSuites.clone();
 	}
 
 	/**

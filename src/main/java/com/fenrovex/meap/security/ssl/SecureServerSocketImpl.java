@@ -107,7 +107,7 @@ class SecureServerSocketImpl extends SecureServerSocket {
 
 	public String[] getCurrentCipherSuites() throws SecureSocketException {
 		if (cipherSuites != null) {
-			return (String[]) cipherSuites.clone();
+			return cipherSuites.clone();
 		}
 		checkOpen("getCurrentCipherSuites");
 		return SecureSocketUtils.getCipherNames(SSLTLSConst.SSL_CIPHER_SUITES, sd);

@@ -297,7 +297,7 @@ class SecureSocketFactoryImpl extends SecureSocketFactory {
         // result.
         if(cipherSuites != null) {
             // user setting
-            return (String[])cipherSuites.clone();
+            return cipherSuites.clone();
         }
 
         SecureSocketImpl impl = null;

@@ -146,7 +146,7 @@ class SecureSocketImpl extends SecureSocket {
 		if(SSLTLSConst.SO_RCVTIMEO == optID || SSLTLSConst.SO_SNDTIMEO == optID) {
 			Integer second = (Integer)optvalue;
 			result = SSLTLS.nativeSSLSetSockOpt(sd,
-					SSLTLSConst.SOL_SOCKET, optID, (long)second.longValue());
+					SSLTLSConst.SOL_SOCKET, optID, second.longValue());
 		} else {
 			result = SSLTLS.nativeSSLSetSockOpt(sd,
 					SSLTLSConst.SOL_SOCKET, optID, optVal, optVal.length);

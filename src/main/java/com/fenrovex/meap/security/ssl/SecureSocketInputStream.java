@@ -119,8 +119,8 @@ class SecureSocketInputStream extends InputStream {
                         "[ssltls]SecureSocketInputStream.read() : detected fatal alert"
                     );
                 } else {
-                    byte level = (byte)optInfo.getValue()[0];
-                    byte desc  = (byte)optInfo.getValue()[1];
+                    byte level = optInfo.getValue()[0];
+                    byte desc  = optInfo.getValue()[1];
                     Logout.info("SecureSocketInputStream", "read(byte[], int, int)", "got fatal alert="+level+", "+desc);
                     throw new SecureSocketException(
                         "[ssltls]SecureSocketInputStream.read() : FATAL alert " +

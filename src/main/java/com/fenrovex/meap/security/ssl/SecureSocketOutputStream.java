@@ -120,8 +120,8 @@ class SecureSocketOutputStream extends OutputStream {
                         "SecureSocketOutputStream.write : detected fatal alert"
                     );
                 } else {
-                    byte level = (byte)optInfo.getValue()[0];
-                    byte desc  = (byte)optInfo.getValue()[1];
+                    byte level = optInfo.getValue()[0];
+                    byte desc  = optInfo.getValue()[1];
                     Logout.info("SecureSocketOutputStream", "write(byte[], int, int)", "got fatal alert="+level+", "+desc);
                     throw new SecureSocketException(
                             "SecureSocketOutputStream.write : FATAL alert "+

@@ -387,7 +387,7 @@ public class AESEngine implements BlockCipher, EnDeCryptor{
             throw new DataLengthException(cciexeption.getMessage());
         }
         System.arraycopy(outTemp,0,out,outOff,outTemp.length);
-        return (int)((( iResidualTemp + in.length - inOff )/getBlockSize()) * getBlockSize());
+        return (( iResidualTemp + in.length - inOff )/getBlockSize()) * getBlockSize();
     }
 
 
@@ -539,7 +539,7 @@ public class AESEngine implements BlockCipher, EnDeCryptor{
 
         // Same whole-block count as processBlock. With a residual of 8 and inLen 10, 18 bytes are
         // pending and 16 is returned.
-        return (int)(( iResidualTemp + inLen )/m_iBlockSize) * m_iBlockSize;
+        return (( iResidualTemp + inLen )/m_iBlockSize) * m_iBlockSize;
     }
 
     public byte[] doFinal(byte[] in, int inOff, int inLen)

@@ -38,7 +38,7 @@ public class CryptoApiDefines {
 
         // Major goes in bits 8 to 15 and minor in bits 0 to 7, so the result always lies in 0 to
         // 0xFFFF.
-        long ret = (long) ((mj << 8) | (mn));
+        long ret = (mj << 8) | (mn);
         return ret;
     }
 
