@@ -219,10 +219,10 @@ public class HttpsURLConn extends HttpURLConnection {
 
 			// An unsupported method leaves httpMethod null, and that null still reaches
 			// executeMethod here.
-			int method = httpClient.executeMethod(httpMethod);
-			Logout.info("HttpsURLConn", "processMethod()", "executeMethod returned " + method);
+			int statusCode = httpClient.executeMethod(httpMethod);
+			Logout.info("HttpsURLConn", "processMethod()", "executeMethod returned " + statusCode);
 			//if response code is redirection, process it
-			if (method == 301 || method == 302 || method == 307) {
+			if (statusCode == 301 || statusCode == 302 || statusCode == 307) {
 				// With redirects turned off, a 301, 302 or 307 response becomes an IOException
 				// instead of being returned to the caller.
 				if (!followRedirects) {
@@ -241,7 +241,7 @@ public class HttpsURLConn extends HttpURLConnection {
 				if (proxySocket!=null)
 					throw new UnsupportedOperationException("URL redirect not supported over proxy " +
 															"connection, redirected URL=" + newUrl);
-				processRedirectUrl(method, newUrl);
+				processRedirectUrl(statusCode, newUrl);
 			}
 		}
 		catch (Exception e) {
