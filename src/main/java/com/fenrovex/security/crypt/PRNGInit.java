@@ -34,9 +34,7 @@ public class PRNGInit {
 				{
 				
 				public Object run() {
-					int i = Security.addProvider(cda);
-					Integer intObject=new Integer(i);
-					return intObject;
+					return new Integer(Security.addProvider(cda));
 					}
 				});
 			singleton = new PRNGInit();
@@ -60,8 +58,7 @@ public class PRNGInit {
 				
 				public Object run() {
 					Security.removeProvider(PROVIDER_NAME);
-					Integer intObject=new Integer(1);
-					return intObject;
+					return new Integer(1);
 					}
 				});
 			}

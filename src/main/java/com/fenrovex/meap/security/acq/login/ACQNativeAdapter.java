@@ -155,8 +155,7 @@ public class ACQNativeAdapter extends ACQNativeMethods {
             return super.nativeGetPublicKey(getStringArrayHex(ipAddressArray));
         } catch (RuntimeException re) {
             re.printStackTrace();
-            ACQNativeException ane = new ACQNativeException();
-            throw ane;
+            throw new ACQNativeException();
         }
     }
 

@@ -550,9 +550,7 @@ public class HttpsURLConn extends HttpURLConnection {
 	public String getRequestProperty(String s) {
 		Logout.info("HttpsURLConn","getRequestProperty(String)", "HttpsURLConn.getRequestProperty : key=" + s);
 		if (requestHdrInfo!=null && s!=null) {
-			String value=null;
-			value = (String)requestHdrInfo.get(s);
-			return value;
+			return (String)requestHdrInfo.get(s);
 		}
 		else
 			return null;
