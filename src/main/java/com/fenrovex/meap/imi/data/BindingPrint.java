@@ -67,7 +67,7 @@ public class BindingPrint implements Cloneable {
 
 		// The flag adds 0 or 1, so with the flag set modes 2 and 3 swap hashes; this only raises
 		// collisions and does not break the equals contract.
-		return ((int)this._bindingPrint)^((int)(this._bookCover==false?0:1));
+		return ((int)this._bindingPrint)^(this._bookCover==false?0:1);
 
 	}
 

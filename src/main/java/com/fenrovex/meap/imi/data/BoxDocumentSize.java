@@ -10,7 +10,7 @@ public class BoxDocumentSize implements Cloneable {
 	 * A null standard size is accepted here but makes equals and hashCode throw.
 	 */
 	public BoxDocumentSize(StandardSize standardSize, boolean mixed){
-		_standardsize = (StandardSize)standardSize;
+		_standardsize = standardSize;
 		_isMixed = mixed;
 	}
 

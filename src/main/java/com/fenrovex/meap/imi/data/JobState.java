@@ -267,7 +267,7 @@ public class JobState implements Cloneable {
         // A null list stays null in the clone, and equals treats null as different from an empty
         // array.
         if (null != this._statusCodeList) {
-            other._statusCodeList = (long[]) this._statusCodeList.clone();
+            other._statusCodeList = this._statusCodeList.clone();
         }
         return other;
     }

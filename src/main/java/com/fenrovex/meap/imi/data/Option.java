@@ -86,9 +86,9 @@ public class Option implements Cloneable
 	{
 		Option result = (Option) super.clone();
 		
-		result._byte8 	= (short[])this._byte8.clone();
-		result._short4 = (int[])this._short4.clone();
-		result._long2 	= (long[])this._long2.clone();
+		result._byte8 	= this._byte8.clone();
+		result._short4 = this._short4.clone();
+		result._long2 	= this._long2.clone();
 				
 		return result;
 	}

@@ -27,7 +27,7 @@ public class OutputBinInfo implements Cloneable
         // Copies the array; the BinAlias elements themselves are shared.
         // A null alias array stays null.
         this._alias   = ( alias == null ) 
-                        ? null : (BinAlias[])alias.clone();
+                        ? null : alias.clone();
 
         this._name        = name;
         this._number      = number;
@@ -139,7 +139,7 @@ public class OutputBinInfo implements Cloneable
         OutputBinInfo result = (OutputBinInfo) super.clone();
         if(this._alias    != null )
         {
-            result._alias = (BinAlias[])this._alias.clone();
+            result._alias = this._alias.clone();
         }
         if(this._type    != null )
         {

@@ -43,7 +43,7 @@ public class PrintCounterList extends CounterList {
 		// Each entry adds its original count times its copy count. For example, originals of 5 and
 		// 2 with 3 copies each total 21. An empty list returns 0.
 		for (int i = 0; i < size(); i++) {
-			counter = (PrintCounter) get(i);
+			counter = get(i);
 			impressionCount += counter.getOriginalCount()
 					* counter.getCopyCount();
 		}
@@ -60,7 +60,7 @@ public class PrintCounterList extends CounterList {
 		PrintCounterList list = new PrintCounterList();
 		PrintCounter element;
 		for (int i = 0; i < size(); i++) {
-			element = (PrintCounter) get(i);
+			element = get(i);
 			list.add((PrintCounter) element.clone());
 		}
 		return list;

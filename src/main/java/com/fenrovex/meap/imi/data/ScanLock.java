@@ -81,7 +81,7 @@ public class ScanLock implements Cloneable
 		// the extend data array is copied, not shared
 		ScanLock s = (ScanLock)super.clone();
 		// Throws NullPointerException if the extend data was set to null.
-		s.setExtendData((byte[])s._extendData.clone());
+		s.setExtendData(s._extendData.clone());
 		return s;
 	}
 	public boolean equals(Object obj)
