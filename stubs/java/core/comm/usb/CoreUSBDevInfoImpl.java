@@ -445,7 +445,7 @@ public class CoreUSBDevInfoImpl
 		{
 			throw new IOException("no descriptor type " + type + " at " + index + "/" + index2 + "/" + index3);
 		}
-		return (byte[])d.clone();
+		return d.clone();
 	}
 
 	/** the text of a string descriptor, or null when the device has none at that index */
