@@ -210,27 +210,27 @@ public class Encryption128AES {
 		this.copyContentsEnabled = copyContentsEnabled;
 		this.textAccessEnabled = textAccessEnabled;
 
-		int flag = 0;
+		int byteLength = 0;
 		try {
-			flag = userPassword.getBytes("ISO8859_1").length;
+			byteLength = userPassword.getBytes("ISO8859_1").length;
 		} catch (UnsupportedEncodingException e1) {
 			e1.printStackTrace();
 			// If the charset is unavailable, the char count is used instead; it is equal to the
 			// byte count for this encoding.
-			flag = userPassword.length();
+			byteLength = userPassword.length();
 		}
-		if (32 < flag) {
+		if (32 < byteLength) {
 			throw new IllegalArgumentException("userPassword is too long");
 		}
 
-		flag = 0;
+		byteLength = 0;
 		try {
-			flag = ownerPassword.getBytes("ISO8859_1").length;
+			byteLength = ownerPassword.getBytes("ISO8859_1").length;
 		} catch (UnsupportedEncodingException e1) {
 			e1.printStackTrace();
-			flag = ownerPassword.length();
+			byteLength = ownerPassword.length();
 		}
-		if (32 < flag) {
+		if (32 < byteLength) {
 			throw new IllegalArgumentException("ownerPassword is too long");
 		}
 
