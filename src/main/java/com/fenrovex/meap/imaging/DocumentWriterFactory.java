@@ -85,8 +85,8 @@ public class DocumentWriterFactory {
 			// If no class name was found, impl is null and Class.forName fails; the general
 			// Exception handler turns that into an IllegalArgumentException.
 			Class implClass = Class.forName(impl);
-			Constructor construst = implClass.getDeclaredConstructor(paramType);
-			documentWriter = (DocumentWriter)construst.newInstance(param);
+			Constructor constructor = implClass.getDeclaredConstructor(paramType);
+			documentWriter = (DocumentWriter)constructor.newInstance(param);
 		}
 		catch (UnsupportedOperationException e) {
 			Syslog.append(64, 2, "cannot create DocumentWriter:0:"+e);
