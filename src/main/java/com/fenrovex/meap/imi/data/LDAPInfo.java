@@ -317,8 +317,8 @@ public class LDAPInfo implements Cloneable {
     public Object clone() throws CloneNotSupportedException {
         // All fields are primitives or Strings, which cannot be changed, so a shallow copy is
         // enough.
-        LDAPInfo compareObj = (LDAPInfo) super.clone();
-        return compareObj;
+        LDAPInfo other = (LDAPInfo) super.clone();
+        return other;
     }
 
     /**

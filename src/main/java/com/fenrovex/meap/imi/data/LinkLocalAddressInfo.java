@@ -127,8 +127,8 @@ public class LinkLocalAddressInfo implements Cloneable {
      * @return 新しいオブジェクト
      */
     public Object clone() throws CloneNotSupportedException {
-        LinkLocalAddressInfo compareObj = (LinkLocalAddressInfo) super.clone();
-        return compareObj;
+        LinkLocalAddressInfo other = (LinkLocalAddressInfo) super.clone();
+        return other;
     }
 
     /**

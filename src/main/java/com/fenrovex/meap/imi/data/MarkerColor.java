@@ -184,8 +184,8 @@ public class MarkerColor implements Cloneable {
      * @return MarkerColorオブジェクトのコピー.
      */
     public Object clone() throws CloneNotSupportedException {
-        MarkerColor compareObj = (MarkerColor) super.clone();
-        return compareObj;
+        MarkerColor other = (MarkerColor) super.clone();
+        return other;
     }
 
     /**
