@@ -128,12 +128,12 @@ public class ScannerState implements Cloneable
 		ScannerState clone = (ScannerState)super.clone();
 		if (_statusCodeList != null)
 		{
-			long[] suppliesTemp = new long[_statusCodeList.length];
+			long[] statusCodes = new long[_statusCodeList.length];
 			for (int i = 0; i < _statusCodeList.length; i++)
 			{
-				suppliesTemp[i] = _statusCodeList[i];
+				statusCodes[i] = _statusCodeList[i];
 			}
-			clone._statusCodeList = suppliesTemp;
+			clone._statusCodeList = statusCodes;
 		}
 		return clone;
 	}
