@@ -24,10 +24,10 @@ public class NumberUpElements implements Cloneable
 	private short	_typeInData = 0;
 	private short	_typeInCpca = 0;
 	
-	public NumberUpElements( short value1, short value2 )
+	public NumberUpElements( short typeInData, short typeInCpca )
 	{
-		this._typeInData = value1;
-		this._typeInCpca = value2;
+		this._typeInData = typeInData;
+		this._typeInCpca = typeInCpca;
 	}
 	
 	public boolean equals( Object o )
