@@ -27,8 +27,8 @@ public abstract class Descriptor {
    * This constructor fills only str and leaves buffer null, so getLength and getDescriptorType
    * would throw here.
    */
-  Descriptor(int devfd, byte type) {
-    str=USBConnectedInfo.virtual.getStringDescriptorInfo(devfd ,type);
+  Descriptor(int devfd, byte stringIndex) {
+    str=USBConnectedInfo.virtual.getStringDescriptorInfo(devfd ,stringIndex);
   }
   Descriptor(int devfd, byte type,int index) throws IOException {
     this(devfd ,type ,index ,0 ,0);
