@@ -180,8 +180,7 @@ final class VirtualUSBDevice extends USBDevice{
 			throw new IllegalArgumentException(" StringDescriptor index Error !!");
 		}
 		
-		StringDescriptor sd = new StringDescriptor(devfd, index);
-		return(sd);
+		return(new StringDescriptor(devfd, index));
 	}
 	
 	public StringDescriptor[] getStringDescriptors()
