@@ -68,8 +68,7 @@ public class HashImagingProperties implements ImagingProperties {
 		if( prop == null ) {
 			throw new NullPointerException();
 		}
-		Object ret = properties.get(prop);
-		return((ImagingProperty)ret);
+		return((ImagingProperty)properties.get(prop));
 	}
 
 	/**
