@@ -70,6 +70,22 @@ class ConnectionJobsTest {
 		}
 	}
 
+	/** An accepter that refuses every peer. */
+	private static Accepter refusingAccepter() {
+		return new Accepter() {
+			public boolean canAccept(com.fenrovex.meap.cpca.data.Endpoint to, IfProperty ifproperty) {
+				return false;
+			}
+
+			public IfProperty getIfProperty() {
+				return property();
+			}
+
+			public void useThis(Connector c) {
+			}
+		};
+	}
+
 	private static IfProperty property() {
 		IfProperty p = new IfProperty();
 		p.communicationTimeout = 500;
@@ -305,18 +321,7 @@ class ConnectionJobsTest {
 	@Test
 	void peerRefusedByAccepterIsClosed() throws Exception {
 		int peerPort = freePort();
-		TcpIpConnectWatcher watcher = new TcpIpConnectWatcher(new EndpointTcpIp(LOOPBACK, peerPort), new Accepter() {
-			public boolean canAccept(com.fenrovex.meap.cpca.data.Endpoint to, IfProperty ifproperty) {
-				return false;
-			}
-
-			public IfProperty getIfProperty() {
-				return property();
-			}
-
-			public void useThis(Connector c) {
-			}
-		});
+		TcpIpConnectWatcher watcher = new TcpIpConnectWatcher(new EndpointTcpIp(LOOPBACK, peerPort), refusingAccepter());
 		service.addConnectObject(watcher);
 		Connector c = service.bind(new EndpointTcpIp(LOOPBACK, peerPort), property());
 		c.activate();
@@ -346,18 +351,7 @@ class ConnectionJobsTest {
 	@Test
 	void removedUdpWatcherThatMadeNoConnectionFreesItsPort() throws Exception {
 		int peerPort = freePort();
-		UdpIpConnectWatcher watcher = new UdpIpConnectWatcher(new EndpointUdpIp(LOOPBACK, peerPort), new Accepter() {
-			public boolean canAccept(com.fenrovex.meap.cpca.data.Endpoint to, IfProperty ifproperty) {
-				return false;
-			}
-
-			public IfProperty getIfProperty() {
-				return property();
-			}
-
-			public void useThis(Connector c) {
-			}
-		});
+		UdpIpConnectWatcher watcher = new UdpIpConnectWatcher(new EndpointUdpIp(LOOPBACK, peerPort), refusingAccepter());
 		service.addConnectObject(watcher);
 		service.removeConnectObject(watcher);
 		new DatagramSocket(peerPort, LOOPBACK).close();
