@@ -129,18 +129,24 @@ class CtkWidgetsTest {
 		assertSame(rows[0], list.getSelectedList());
 	}
 
-	@Test
-	void choiceOpensBelowOrAboveAndSelectsThePickedItem() {
-		CChoice choice = new CChoice();
+	/** Places the choice on the panel with count items, the first selected, and returns the items. */
+	private CImageLabelItem[] addChoice(CChoice choice, int count) {
 		choice.setBounds(10, 10, 200, 40);
 		panel.add(choice);
-		CImageLabelItem[] items = new CImageLabelItem[3];
+		CImageLabelItem[] items = new CImageLabelItem[count];
 		for (int i = 0; i < items.length; i++) {
 			items[i] = new CImageLabelItem("item" + i, 4, 20);
 			items[i].setSize(190, 30);
 			choice.addItem(items[i]);
 		}
 		choice.select(items[0]);
+		return items;
+	}
+
+	@Test
+	void choiceOpensBelowOrAboveAndSelectsThePickedItem() {
+		CChoice choice = new CChoice();
+		CImageLabelItem[] items = addChoice(choice, 3);
 		List<String> got = new ArrayList<>();
 		choice.addItemListener(e -> got.add((e.getStateChange() == ItemEvent.SELECTED ? "+" : "-")
 			+ ((CImageLabelItem) e.getItem()).getLabel()));
@@ -240,15 +246,7 @@ class CtkWidgetsTest {
 	@Test
 	void shortMenuWithArrowsAlwaysCannotScrollDown() {
 		CChoice choice = new CChoice();
-		choice.setBounds(10, 10, 200, 40);
-		panel.add(choice);
-		CImageLabelItem[] items = new CImageLabelItem[2];
-		for (int i = 0; i < items.length; i++) {
-			items[i] = new CImageLabelItem("item" + i, 4, 20);
-			items[i].setSize(190, 30);
-			choice.addItem(items[i]);
-		}
-		choice.select(items[0]);
+		addChoice(choice, 2);
 		choice.pdm.setVertScrollAlways(true);
 		frame.addNotify();
 
