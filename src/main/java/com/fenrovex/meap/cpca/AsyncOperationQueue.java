@@ -24,13 +24,12 @@ final class AsyncOperationQueue {
 			if (head == null) {
 				head = added;
 				tail = added;
-				// Only the change from empty to non-empty wakes a waiter, because dequeue waits
-				// only while head is null.
-				this.notify ();
 			} else {
 				tail.next = added;
 				tail = added;
 			}
+			// Every item wakes a waiter, so each queued item has a consumer to take it.
+			this.notify ();
 		}
 	}
 

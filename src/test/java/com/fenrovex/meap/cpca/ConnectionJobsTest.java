@@ -3,6 +3,7 @@ package com.fenrovex.meap.cpca;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -448,5 +449,34 @@ class ConnectionJobsTest {
 		remote.asyncOperationResult(7, 40, USER, 3, null, false);
 		remote.asyncOperationResult(0, 200, USER, 1, new OutParamUnknownOperation(), true);
 		assertEquals("Awake 7 3 0;Unknown 200 1 true;", calls.toString());
+	}
+
+	@Test
+	void queueWakesAWaiterForEveryItem() throws Exception {
+		final AsyncOperationQueue queue = new AsyncOperationQueue();
+		final BlockingQueue<Object> taken = new ArrayBlockingQueue<Object>(2);
+		Thread[] consumers = new Thread[2];
+		for (int i = 0; i < consumers.length; i++) {
+			consumers[i] = new Thread(() -> {
+				try {
+					taken.add(queue.dequeue());
+				} catch (InterruptedException e) {
+				}
+			});
+			consumers[i].setDaemon(true);
+			consumers[i].start();
+		}
+		for (Thread t : consumers) {
+			while (t.getState() != Thread.State.WAITING) {
+				Thread.sleep(5);
+			}
+		}
+		// both items go in before either woken consumer can take the lock again
+		synchronized (queue) {
+			queue.enqueue("a");
+			queue.enqueue("b");
+		}
+		assertNotNull(taken.poll(5, TimeUnit.SECONDS));
+		assertNotNull(taken.poll(5, TimeUnit.SECONDS));
 	}
 }
