@@ -38,9 +38,8 @@ public class OutParamSetJob implements OutParam {
 		try {
 			this.value = Serializer.readData(prop, is, this.attribute);
 		} catch (DecodingFailureException e) {
-			// A decode failure is rethrown as InternalError, so callers never see
-			// DecodingFailureException from this method.
-			throw (new InternalError());
+			// A decode failure is passed on as the declared DecodingFailureException.
+			throw e;
 		}
 	}
 

@@ -191,6 +191,7 @@ class ParamCodecTest {
         // attribute 11908 (ColorLatticeCount) with type byte 9, which no layout matches
         assertThrows(DecodingFailureException.class,
                 () -> decode(new OutParamGet(), bytes(0, 0, 0, 1, 0x2e, 0x84, 9)));
+        assertThrows(DecodingFailureException.class, () -> decode(new OutParamSetJob(), bytes(0x2e, 0x84, 9)));
     }
 
     @Test
