@@ -2,7 +2,6 @@ package com.fenrovex.security.crypt.engines;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.nio.charset.StandardCharsets;
@@ -177,11 +176,11 @@ class SymmetricEnginesTest {
         assertThrows(IllegalStateException.class, () -> new AESEngine().processBlock(AES_PT, 0, new byte[32], 0));
         assertThrows(IllegalArgumentException.class, () -> new AESEngine().init(true, params(new byte[24], "CBC", AES_IV, "PAD_ZERO")));
         assertThrows(CryptoException.class, () -> new AESEngine().init(true, params(AES_KEY, "ECB", null, "PAD_ZERO")));
-        // the known ciphertext ends in no valid PKCS5 padding: doFinal answers null
+        // the known ciphertext ends in no valid PKCS5 padding: doFinal throws
         AESEngine aes = new AESEngine();
         aes.init(false, params(AES_KEY, "CBC", AES_IV, "PAD_PKCS5"));
         aes.update(AES_CT, 0, 32, new byte[32], 0);
-        assertNull(aes.doFinal(new byte[16], 0, 16));
+        assertThrows(IllegalStateException.class, () -> aes.doFinal(new byte[16], 0, 16));
     }
 
     @Test
