@@ -19,6 +19,7 @@ public class StorageActivator implements BundleActivator {
 	private PartitionAgent pAgent;
 	private ServiceRegistration pManaReg;
 	private ServiceReference SysService;
+	private SystemCommandInterfaceService service;
 
 	public void start(BundleContext bc) throws BundleException {
 		MyLog.syslog("[StorageActivator] start");
@@ -26,7 +27,7 @@ public class StorageActivator implements BundleActivator {
 		SysService = bc
 				.getServiceReference(SystemCommandInterfaceService.class
 						.getName());
-		SystemCommandInterfaceService service = (SystemCommandInterfaceService) bc
+		service = (SystemCommandInterfaceService) bc
 				.getService(SysService);
 		try {
 			// The listener is registered before the initial partitions are loaded, so commands may
@@ -63,6 +64,11 @@ public class StorageActivator implements BundleActivator {
 		if (pManaReg != null) {
 			pManaReg.unregister();
 			pManaReg = null;
+		}
+		try {
+			service.removeSystemCommandListener(pAgent);
+		} catch (SISException e) {
+			e.printStackTrace();
 		}
 		bc.ungetService(SysService);
 		SysService = null;

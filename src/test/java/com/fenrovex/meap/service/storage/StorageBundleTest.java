@@ -129,6 +129,19 @@ class StorageBundleTest {
 	}
 
 	@Test
+	void stoppedBundleNoLongerListensForSystemCommands() throws Exception {
+		SystemCommandInterfaceServiceImpl system = new SystemCommandInterfaceServiceImpl();
+		ServiceRegistration reg = ctx.registerService(SystemCommandInterfaceService.class.getName(), system, null);
+		try {
+			bundle.start();
+			bundle.stop();
+			assertEquals(0, system.sendSystemCommand(6, command("U:USBDISK01")));
+		} finally {
+			reg.unregister();
+		}
+	}
+
+	@Test
 	void startFailsWithoutSystemServiceAndBadCommandsChangeNothing() throws Exception {
 		// StorageActivator looks the system service up with no check: no service, no start
 		assertThrows(BundleException.class, () -> bundle.start());
