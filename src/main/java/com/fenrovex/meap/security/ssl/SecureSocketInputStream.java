@@ -59,22 +59,19 @@ class SecureSocketInputStream extends InputStream {
         byte[] buf = new byte[length];
         int result = SSLTLS.nativeSSLRead(this.socketDescriptor, buf, length);
 
-        // Non-positive results are classified here. -503 is returned as is, so a caller can see a
-        // negative value other than -1. -502 yields a zero-byte read. Any code not listed,
-        // including 0, ends up as -1.
+        // Non-positive results are classified here. -502 yields a zero-byte read. Any code not
+        // listed, including 0, ends up as -1.
         if(result <= 0) {
             Logout.info("SecureSocketInputStream", "read(byte[], int, int)", "len= "+length+", result = "+result);
             
             switch(result) {
-
-            case -503:
-                return result;
 
             case -502:
                 return 0;
 
             case -1001:
             case -1000:
+            case -503:
             case -400:
             case -384:
             case -59:
@@ -161,9 +158,13 @@ class SecureSocketInputStream extends InputStream {
 
         byte[] b = new byte[1];
         int result = this.read(b, 0, 1);
+        // a zero-byte read (-502) holds no data byte, so read again
+        while(result == 0) {
+            result = this.read(b, 0, 1);
+        }
 
-        // Only positive results are masked into 0..255; for example, byte -1 becomes 255. A result
-        // of 0 or a negative code such as -503 is passed through unchanged.
+        // Only positive results are masked into 0..255; for example, byte -1 becomes 255. The
+        // end of the stream, -1, is passed through unchanged.
         if(result > 0) {
             result = b[0] & 0xff;
         }
