@@ -72,7 +72,7 @@ class SecureSocketImpl extends SecureSocket {
 	//true if this SecureSocketimpl is toward Client, false for Server side.
 	private boolean clientFlg = true;
 	// set once the output has been shut down, reset on close
-	protected static boolean shutdownOutput = false;
+	protected boolean shutdownOutput = false;
 
 	/**
 	 * Sets Option for Socket Option level
@@ -1344,7 +1344,7 @@ class SecureSocketImpl extends SecureSocket {
 		if (outputStream != null) {
 			return outputStream;
 		} else {
-			outputStream = new SecureSocketOutputStream(sd);
+			outputStream = new SecureSocketOutputStream(sd, this);
 
 			return outputStream;
 		}
@@ -1429,7 +1429,7 @@ class SecureSocketImpl extends SecureSocket {
 		closed = true;
 		
 		sessionObject = null;
-		SecureSocketImpl.shutdownOutput = false;
+		shutdownOutput = false;
 
 		Logout.log("SecureSocketImpl", "close()", "end");
 	}

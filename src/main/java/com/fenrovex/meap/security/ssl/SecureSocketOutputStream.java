@@ -11,12 +11,16 @@ class SecureSocketOutputStream extends OutputStream {
 
     private int socketDescriptor;
 
+    private SecureSocketImpl socket;
+
     /**
      * Constructor
      * @param sock_handler[in]        socket descriptor
+     * @param socket[in]              the socket this stream writes to
      */
-    public SecureSocketOutputStream(int sock_handler) {
+    public SecureSocketOutputStream(int sock_handler, SecureSocketImpl socket) {
         this.socketDescriptor = sock_handler;
+        this.socket = socket;
     }
 
     /**
@@ -40,9 +44,8 @@ class SecureSocketOutputStream extends OutputStream {
         byte[] buf = null;
         int    result = 0;
 
-        // This is a class-level flag on SecureSocketImpl, not per stream. Once it is set, writes
-        // through every output stream fail.
-        if(SecureSocketImpl.shutdownOutput == true) {
+        // The flag belongs to this stream's socket. Once it is set, writes through this stream fail.
+        if(this.socket.shutdownOutput == true) {
         	throw new IOException(
             "SecureSocketOutputStream.write : socket is shutdown");
         }

@@ -97,6 +97,24 @@ class SecureSocketTest {
 	}
 
 	@Test
+	void shutdownOutputLeavesOtherSocketsWritable() throws Exception {
+		SecureSocketFactory f = SecureSocketFactory.getInstance(null, null, false, null);
+		SecureSocket a = f.createSecureSocket("127.0.0.1", server.getLocalPort());
+		try {
+			a.shutdownOutput();
+			// the echo server takes one client at a time: it is free once a's output has ended
+			SecureSocket b = f.createSecureSocket("127.0.0.1", server.getLocalPort());
+			try {
+				assertEquals("echo:open", exchange(b, "open"));
+			} finally {
+				b.close();
+			}
+		} finally {
+			a.close();
+		}
+	}
+
+	@Test
 	void certificateErrorsWithCheckingOn() throws Exception {
 		// not issued by a trusted CA: the host's default roots do not hold the test key
 		SecureSocketException e = assertThrows(SecureSocketException.class, () -> SecureSocketFactory
