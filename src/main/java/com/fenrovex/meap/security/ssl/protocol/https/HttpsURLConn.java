@@ -52,6 +52,7 @@ public class HttpsURLConn extends HttpURLConnection {
 	private String redirectUrlStr = null;
 	private int redirectPort = -1;
 	private URL tempUrl = null;
+	private int redirects = 0;
 	private boolean checkCertificate = true;
 	private boolean checkCommomName = true;
 	private SecureSession session = null;
@@ -69,6 +70,10 @@ public class HttpsURLConn extends HttpURLConnection {
 	private void processRedirectUrl(int code, String newUrl) throws IOException {
 		// Only https redirects to the same host and port are followed, or relative paths on the
 		// current host; anything else fails with an IOException.
+		// As in java.net.HttpURLConnection, at most 20 redirects are followed.
+		if (++redirects > 20) {
+			throw new ProtocolException("Server redirected too many times (20)");
+		}
 		redirectUrlStr = newUrl;
 		redirectUrl = null;
 		Logout.info("HttpsURLConn", "processRedirectUrl(int, String)", "redirectUrl=" + redirectUrlStr);

@@ -59,6 +59,12 @@ class HandlerTest {
 			exchange.sendResponseHeaders(first ? 302 : 200, -1);
 			exchange.close();
 		});
+		// redirects to itself
+		server.createContext("/loop", exchange -> {
+			exchange.getResponseHeaders().add("Location", "/loop");
+			exchange.sendResponseHeaders(302, -1);
+			exchange.close();
+		});
 		server.start();
 	}
 
@@ -119,6 +125,21 @@ class HandlerTest {
 			conn.setRequestMethod("POST");
 			assertThrows(IOException.class, () -> conn.getInputStream());
 			assertEquals(1, hops.get());
+		} finally {
+			conn.disconnect();
+		}
+	}
+
+	@Test
+	void redirectCycleEndsAfterTwentyHops() throws Exception {
+		URL url = new URL(null, "https://localhost:" + server.getAddress().getPort() + "/loop", new Handler());
+		HttpsURLConn conn = (HttpsURLConn) url.openConnection();
+		conn.setRootCerts(TestKeys.certPem());
+		try {
+			// a POST: the client does not follow its redirects itself
+			conn.setRequestMethod("POST");
+			IOException e = assertThrows(IOException.class, () -> conn.getInputStream());
+			assertEquals("Server redirected too many times (20)", e.getMessage());
 		} finally {
 			conn.disconnect();
 		}
