@@ -73,9 +73,8 @@ class HandlerTest {
 		server.stop(0);
 	}
 
-	private static HttpsURLConn open() throws Exception {
-		URL url = new URL(null, "https://localhost:" + server.getAddress().getPort() + "/echo?q=1",
-				new Handler());
+	private static HttpsURLConn open(String path) throws Exception {
+		URL url = new URL(null, "https://localhost:" + server.getAddress().getPort() + path, new Handler());
 		HttpsURLConn conn = (HttpsURLConn) url.openConnection();
 		conn.setRootCerts(TestKeys.certPem());
 		return conn;
@@ -89,7 +88,7 @@ class HandlerTest {
 
 	@Test
 	void get() throws Exception {
-		HttpsURLConn conn = open();
+		HttpsURLConn conn = open("/echo?q=1");
 		try {
 			assertEquals(201, conn.getResponseCode());
 			assertEquals("yes", conn.getHeaderField("X-Test"));
@@ -102,7 +101,7 @@ class HandlerTest {
 
 	@Test
 	void post() throws Exception {
-		HttpsURLConn conn = open();
+		HttpsURLConn conn = open("/echo?q=1");
 		try {
 			conn.setRequestMethod("POST");
 			conn.setDoOutput(true);
@@ -118,9 +117,7 @@ class HandlerTest {
 
 	@Test
 	void badTargetOnSecondRedirectIsRefused() throws Exception {
-		URL url = new URL(null, "https://localhost:" + server.getAddress().getPort() + "/first", new Handler());
-		HttpsURLConn conn = (HttpsURLConn) url.openConnection();
-		conn.setRootCerts(TestKeys.certPem());
+		HttpsURLConn conn = open("/first");
 		try {
 			conn.setRequestMethod("POST");
 			assertThrows(IOException.class, () -> conn.getInputStream());
@@ -132,9 +129,7 @@ class HandlerTest {
 
 	@Test
 	void redirectCycleEndsAfterTwentyHops() throws Exception {
-		URL url = new URL(null, "https://localhost:" + server.getAddress().getPort() + "/loop", new Handler());
-		HttpsURLConn conn = (HttpsURLConn) url.openConnection();
-		conn.setRootCerts(TestKeys.certPem());
+		HttpsURLConn conn = open("/loop");
 		try {
 			// a POST: the client does not follow its redirects itself
 			conn.setRequestMethod("POST");
@@ -147,9 +142,7 @@ class HandlerTest {
 
 	@Test
 	void postFollowsAbsoluteRedirectWithItsQuery() throws Exception {
-		URL url = new URL(null, "https://localhost:" + server.getAddress().getPort() + "/abs", new Handler());
-		HttpsURLConn conn = (HttpsURLConn) url.openConnection();
-		conn.setRootCerts(TestKeys.certPem());
+		HttpsURLConn conn = open("/abs");
 		try {
 			conn.setRequestMethod("POST");
 			conn.setDoOutput(true);
