@@ -578,7 +578,6 @@ public class AESEngine implements BlockCipher, EnDeCryptor{
                           .append(m_strAlgorithmName).append("algNum=").append(m_lAlgorithmNo)
                           .append("ArrayInput=").append(in).append("Offset=")
                           .append(inOff).append("Length=").append(inLen).toString());
-            // After a failed final transform the error is logged and an exception is thrown.
             throw new IllegalStateException(cciexception.getMessage());
         }
     }
